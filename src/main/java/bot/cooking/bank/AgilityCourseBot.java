@@ -512,7 +512,7 @@ public class AgilityCourseBot implements ItemSource {
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[14], AgilityCourseBot.intConstants[12]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[22], AgilityCourseBot.intConstants[12]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[15], AgilityCourseBot.intConstants[12]);
-                                BankWalker.withdrawNoted(ItemIdsHolder.wearableItems, AgilityCourseBot.intConstants[1]);
+                                BankWalker.withdrawUntilFound(ConstantTables.IDS_3853, AgilityCourseBot.intConstants[1]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[28], AgilityCourseBot.intConstants[1]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[20], AgilityCourseBot.intConstants[19]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[24], AgilityCourseBot.intConstants[39]);
@@ -521,7 +521,7 @@ public class AgilityCourseBot implements ItemSource {
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[13], AgilityCourseBot.intConstants[12]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[22], AgilityCourseBot.intConstants[12]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[26], AgilityCourseBot.intConstants[12]);
-                                BankWalker.withdrawNoted(ItemIdsHolder.wearableItems, AgilityCourseBot.intConstants[1]);
+                                BankWalker.withdrawUntilFound(ConstantTables.IDS_3853, AgilityCourseBot.intConstants[1]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[28], AgilityCourseBot.intConstants[1]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[20], AgilityCourseBot.intConstants[25]);
                                 BankWalker.withdrawItem(AgilityCourseBot.intConstants[24], AgilityCourseBot.intConstants[12]);
@@ -534,8 +534,8 @@ public class AgilityCourseBot implements ItemSource {
                 if (Inventory.contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[19]])) {
                     Inventory.getFirst(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[21]]).interact(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[23]]);
                 }
-                if (Inventory.contains(ItemIdsHolder.runEnergyItems) && Movement.getRunEnergy() < AgilityCourseBot.intConstants[40]) {
-                    Inventory.getFirst(ItemIdsHolder.runEnergyItems).interact(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[25]]);
+                if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < AgilityCourseBot.intConstants[40]) {
+                    Inventory.getFirst(ConstantTables.IDS_12625).interact(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[25]]);
                     Time.sleepTicks(AgilityCourseBot.intConstants[1]);
                 }
                 if (Combat.getMissingHealth() > AgilityCourseBot.intConstants[41] && Inventory.contains(AgilityCourseBot.intConstants[24])) {
@@ -1069,13 +1069,13 @@ public class AgilityCourseBot implements ItemSource {
 
     private static boolean hasRequiredSupplies() {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= AgilityCourseBot.intConstants[38]) {
-            if (!Inventory.contains(AgilityCourseBot.intConstants[13]) || !Inventory.contains(AgilityCourseBot.intConstants[26]) || !Inventory.contains(AgilityCourseBot.intConstants[24]) || (Inventory.contains(item -> item.getName().contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[207]])) && !Equipment.contains(item -> item.getName().contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[206]]))) || (Inventory.contains(ItemIdsHolder.wearableItems) && !Equipment.contains(ItemIdsHolder.wearableItems))) {
+            if (!Inventory.contains(AgilityCourseBot.intConstants[13]) || !Inventory.contains(AgilityCourseBot.intConstants[26]) || !Inventory.contains(AgilityCourseBot.intConstants[24]) || (Inventory.contains(item -> item.getName().contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[207]])) && !Equipment.contains(item -> item.getName().contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[206]]))) || (Inventory.contains(ConstantTables.IDS_3853) && !Equipment.contains(ConstantTables.IDS_3853))) {
                 return AgilityCourseBot.intConstants[0] != 0;
             }
             return AgilityCourseBot.intConstants[1] != 0;
         }
         else {
-            if (!Inventory.contains(AgilityCourseBot.intConstants[13]) || !Inventory.contains(AgilityCourseBot.intConstants[15]) || !Inventory.contains(AgilityCourseBot.intConstants[14]) || (Inventory.contains(item -> item.getName().contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[205]])) && !Equipment.contains(item -> item.getName().contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[204]]))) || (Inventory.contains(ItemIdsHolder.wearableItems) && !Equipment.contains(ItemIdsHolder.wearableItems))) {
+            if (!Inventory.contains(AgilityCourseBot.intConstants[13]) || !Inventory.contains(AgilityCourseBot.intConstants[15]) || !Inventory.contains(AgilityCourseBot.intConstants[14]) || (Inventory.contains(item -> item.getName().contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[205]])) && !Equipment.contains(item -> item.getName().contains(AgilityCourseBot.stringTable[AgilityCourseBot.intConstants[204]]))) || (Inventory.contains(ConstantTables.IDS_3853) && !Equipment.contains(ConstantTables.IDS_3853))) {
                 return AgilityCourseBot.intConstants[0] != 0;
             }
             return AgilityCourseBot.intConstants[1] != 0;
@@ -1099,7 +1099,7 @@ public class AgilityCourseBot implements ItemSource {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isReady() {
         return Skills.getLevel(Skill.AGILITY) >= AgilityCourseBot.intConstants[2];
     }
 
@@ -1145,7 +1145,7 @@ public class AgilityCourseBot implements ItemSource {
             withdrawList.add(teleport);
         }
         if (!Bank.contains(AgilityCourseBot.intConstants[20])) {
-            final Triplet sinew = new Triplet(AgilityCourseBot.intConstants[20], AgilityCourseBot.intConstants[41], ItemConstantsHolder.defaultPrice);
+            final Triplet sinew = new Triplet(AgilityCourseBot.intConstants[20], AgilityCourseBot.intConstants[41], DialogWidgetIds.dialogGroupId);
             withdrawList.add(sinew);
         }
     }

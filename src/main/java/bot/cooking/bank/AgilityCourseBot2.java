@@ -46,7 +46,7 @@ public class AgilityCourseBot2 implements ItemSource {
         initIntConstants();
         initStrings();
     }
-    public static List<BankEntry> pendingRequests = new ArrayList<>();
+    public static List<Triplet> pendingRequests = new ArrayList<>();
     static {
         foodItemId = constants[27];
         keyItemId = constants[23];
@@ -228,16 +228,16 @@ public class AgilityCourseBot2 implements ItemSource {
                     && isTrue(Inventory.contains(new int[]{constants[23]}) ? 1 : 0)
                     && (isTrue(Inventory.contains(item -> item.getName().contains(strings[constants[207]])) ? 1 : 0)
                     || isTrue(Equipment.contains(item -> item.getName().contains(strings[constants[206]])) ? 1 : 0))
-                    && (isTrue(Inventory.contains(ItemLists.list_items) ? 1 : 0)
-                    || isTrue(Equipment.contains(ItemLists.list_items) ? 1 : 0));
+                    && (isTrue(Inventory.contains(ConstantTables.IDS_3853) ? 1 : 0)
+                    || isTrue(Equipment.contains(ConstantTables.IDS_3853) ? 1 : 0));
         }
         return isTrue(Inventory.contains(new int[]{constants[13]}) ? 1 : 0)
                 && isTrue(Inventory.contains(new int[]{constants[15]}) ? 1 : 0)
                 && isTrue(Inventory.contains(new int[]{constants[14]}) ? 1 : 0)
                 && (isTrue(Inventory.contains(item -> item.getName().contains(strings[constants[205]])) ? 1 : 0)
                 || isTrue(Equipment.contains(item -> item.getName().contains(strings[constants[204]])) ? 1 : 0))
-                && (isTrue(Inventory.contains(ItemLists.list_items) ? 1 : 0)
-                || isTrue(Equipment.contains(ItemLists.list_items) ? 1 : 0));
+                && (isTrue(Inventory.contains(ConstantTables.IDS_3853) ? 1 : 0)
+                || isTrue(Equipment.contains(ConstantTables.IDS_3853) ? 1 : 0));
     }
 
     private static boolean isInCourseArea() {
@@ -445,7 +445,7 @@ public class AgilityCourseBot2 implements ItemSource {
                                         BankWalker.withdrawItem(constants[14], constants[12]);
                                         BankWalker.withdrawItem(constants[21], constants[12]);
                                         BankWalker.withdrawItem(constants[15], constants[12]);
-                                        BankWalker.withdrawNoted(ItemLists.list_items, constants[1]);
+                                        BankWalker.withdrawUntilFound(ConstantTables.IDS_3853, constants[1]);
                                         BankWalker.withdrawItem(constants[27], constants[1]);
                                         BankWalker.withdrawItem(constants[19], constants[2]);
                                         BankWalker.withdrawItem(constants[23], constants[38]);
@@ -454,7 +454,7 @@ public class AgilityCourseBot2 implements ItemSource {
                                         BankWalker.withdrawItem(constants[13], constants[12]);
                                         BankWalker.withdrawItem(constants[21], constants[12]);
                                         BankWalker.withdrawItem(constants[25], constants[12]);
-                                        BankWalker.withdrawNoted(ItemLists.list_items, constants[1]);
+                                        BankWalker.withdrawUntilFound(ConstantTables.IDS_3853, constants[1]);
                                         BankWalker.withdrawItem(constants[27], constants[1]);
                                         BankWalker.withdrawItem(constants[19], constants[24]);
                                         BankWalker.withdrawItem(constants[23], constants[12]);
@@ -469,9 +469,9 @@ public class AgilityCourseBot2 implements ItemSource {
                     if (isTrue(Inventory.contains((names = new String[]{strings[constants[2]]})) ? 1 : 0)) {
                         Inventory.getFirst(new String[]{strings[constants[20]]}).interact(strings[constants[22]]);
                     }
-                    if (isTrue(Inventory.contains(ItemLists.list_potions) ? 1 : 0)) {
+                    if (isTrue(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0)) {
                         if (isLess(Movement.getRunEnergy(), constants[39])) {
-                            Inventory.getFirst(ItemLists.list_potions).interact(strings[constants[24]]);
+                            Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[constants[24]]);
                             Time.sleepTicks(constants[1]);
                         }
                     }
@@ -1012,48 +1012,48 @@ public class AgilityCourseBot2 implements ItemSource {
     public static void collectBankItems() {
         int[] ids;
         if (isZero(Bank.contains((ids = new int[]{constants[16]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[16], constants[1], constants[195]);
+            Triplet entry1 = new Triplet(constants[16], constants[1], constants[195]);
             pendingRequests.add(entry1);
         }
         if (isZero(Bank.contains((ids = new int[]{constants[18]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[18], constants[3], constants[196]);
+            Triplet entry1 = new Triplet(constants[18], constants[3], constants[196]);
             pendingRequests.add(entry1);
         }
         if (isZero(Bank.contains((ids = new int[]{constants[27]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[27], constants[3], constants[196]);
+            Triplet entry1 = new Triplet(constants[27], constants[3], constants[196]);
             pendingRequests.add(entry1);
         }
         if (isZero(Bank.contains((ids = new int[]{constants[13]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[13], constants[12], constants[197]);
+            Triplet entry1 = new Triplet(constants[13], constants[12], constants[197]);
             pendingRequests.add(entry1);
         }
         if (isZero(Bank.contains((ids = new int[]{constants[21]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[21], constants[12], constants[198]);
+            Triplet entry1 = new Triplet(constants[21], constants[12], constants[198]);
             pendingRequests.add(entry1);
         }
         if (isZero(Bank.contains((ids = new int[]{constants[15]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[15], constants[12], constants[198]);
+            Triplet entry1 = new Triplet(constants[15], constants[12], constants[198]);
             pendingRequests.add(entry1);
         }
         if (isZero(Bank.contains((ids = new int[]{constants[14]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[14], constants[12], constants[198]);
+            Triplet entry1 = new Triplet(constants[14], constants[12], constants[198]);
             pendingRequests.add(entry1);
         }
         int[] ids_1;
         if ((isZero(Bank.contains((ids_1 = new int[]{constants[23]})) ? 1 : 0) || (isTrue(Bank.contains((ids_1 = new int[]{constants[23]})) ? 1 : 0) && isLess(Bank.getFirst((ids_1 = new int[]{constants[23]})).getQuantity(), constants[12])))) {
-            BankEntry entry1 = new BankEntry(keyItemId, constants[44], constants[199]);
+            Triplet entry1 = new Triplet(keyItemId, constants[44], constants[199]);
             pendingRequests.add(entry1);
         }
         if ((isZero(Bank.contains((ids_1 = new int[]{constants[25]})) ? 1 : 0) || (isTrue(Bank.contains((ids_1 = new int[]{constants[25]})) ? 1 : 0) && isLess(Bank.getFirst((ids_1 = new int[]{constants[25]})).getQuantity(), constants[12])))) {
-            BankEntry entry1 = new BankEntry(constants[25], constants[12], constants[200]);
+            Triplet entry1 = new Triplet(constants[25], constants[12], constants[200]);
             pendingRequests.add(entry1);
         }
         if (isZero(Bank.contains((ids_1 = new int[]{constants[201]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[201], constants[1], constants[202]);
+            Triplet entry1 = new Triplet(constants[201], constants[1], constants[202]);
             pendingRequests.add(entry1);
         }
         if (isZero(Bank.contains((ids_1 = new int[]{constants[19]})) ? 1 : 0)) {
-            BankEntry entry1 = new BankEntry(constants[19], constants[40], DialogWidgetIds.dialogGroupId);
+            Triplet entry1 = new Triplet(constants[19], constants[40], DialogWidgetIds.dialogGroupId);
             pendingRequests.add(entry1);
         }
     }

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchemyTask implements Task {
+public class AlchemyTask implements ItemSource {
     static WorldPoint alchemyPoint;
     private static String[] stringConsts;
     static WorldPoint walkTarget;

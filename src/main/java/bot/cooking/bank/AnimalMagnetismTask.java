@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AnimalMagnetismTask implements Task {
+public class AnimalMagnetismTask implements ItemSource {
 
     private static String[] stringTable;
 
@@ -101,7 +101,7 @@ public class AnimalMagnetismTask implements Task {
         if (isZero(running ? 1 : 0) && isLess(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[2])) {
             if (isLess(Routines.getVarp(intConstants[3]), intConstants[4])) {
                 status = stringTable[intConstants[0]];
-                ConstantTable.runRoutine();
+                PrerequisiteRoutine.runRoutine();
             }
             if (isEqual(Routines.getVarp(intConstants[3]), intConstants[4]) && (isLess(Routines.getVarp(intConstants[5]), intConstants[6]) || isLess(Routines.getVarp(intConstants[7]), intConstants[8]))) {
                 status = stringTable[intConstants[9]];
@@ -125,12 +125,12 @@ public class AnimalMagnetismTask implements Task {
                     EasyClueTask.startupCount = intConstants[1];
                     taskPhase = taskPhase + intConstants[0];
                 }
-                AnimalMagnetismBanker.run();
+                EasyClueTask.handleBanking();
             }
             if (isEqual(Routines.getVarp(intConstants[3]), intConstants[4]) && isGreaterOrEqualVar(Routines.getVarp(intConstants[5]), intConstants[6]) && isGreaterOrEqualVar(Routines.getVarp(intConstants[7]), intConstants[8]) && isEqual(Routines.getVarp(intConstants[10]), intConstants[11]) && isGreaterOrEqualVar(Skills.getLevel(Skill.CRAFTING), intConstants[12]) && isGreaterOrEqualVar(Skills.getLevel(Skill.WOODCUTTING), intConstants[14]) && isGreaterOrEqualVar(Skills.getLevel(Skill.RANGED), intConstants[15])) {
                 if (isLess(Routines.getVarp(intConstants[17]), intConstants[18]) || isLess(Skills.getLevel(Skill.HUNTER), intConstants[19])) {
                     status = stringTable[intConstants[20]];
-                    ClueBankTask.runHunterStep();
+                    ClueBankTask.runBankRoutine();
                 }
                 if (isGreaterOrEqualVar(Routines.getVarp(intConstants[17]), intConstants[18]) && isGreaterOrEqualVar(Skills.getLevel(Skill.HUNTER), intConstants[19]) && isLess(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6])) {
                     status = stringTable[intConstants[21]];
@@ -231,16 +231,16 @@ public class AnimalMagnetismTask implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.staminaPotion)? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ItemIds.staminaPotion)
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625)? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[15])) {
+                Inventory.getFirst(ConstantTables.IDS_12625)
                         .interact(stringTable[intConstants[46]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isNonZero(Inventory.contains(ItemIds.prayerPotion) ? 1 : 0) && isLess(Prayers.getPoints(), intConstants[47])) {
-                Inventory.getFirst(ItemIds.prayerPotion)
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_2434) ? 1 : 0) && isLess(Prayers.getPoints(), intConstants[47])) {
+                Inventory.getFirst(ConstantTables.IDS_2434)
                         .interact(stringTable[intConstants[12]]);
             }
-            if (isNegative(compareDoubles(Routines.randomPercent(), 60.0))) {
+            if (isNegative(compareDoubles(Routines.getHitpointsPercent(), 60.0))) {
                 if (isNonZero(Inventory.contains(stringTable[intConstants[48]]) ? 1 : 0)) {
                     Inventory.getFirst(stringTable[intConstants[49]]).interact(stringTable[intConstants[50]]);
                     Time.sleepTicks(intConstants[9]);
@@ -470,8 +470,8 @@ public class AnimalMagnetismTask implements Task {
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[121]) || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[122])) {
                 WorldPoint obstacleCheck = new WorldPoint(intConstants[123], intConstants[124], intConstants[1]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(obstacleCheck), intConstants[9])) {
-                    if (isNonZero(Inventory.contains(ItemIds.targetItem) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.targetItem).interact(stringTable[intConstants[90]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.IDS_3853) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.IDS_3853).interact(stringTable[intConstants[90]]);
                     }
                     AccBuilderEasyClues.statusMessage = stringTable[intConstants[125]];
                     Movement.walkTo(obstacleCheck);
@@ -542,10 +542,10 @@ public class AnimalMagnetismTask implements Task {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[141])) {
                 if (isLess(loopCount, intConstants[0])) { // Report only once
-                    RemoteReporter.sequence = RemoteReporter.sequence + intConstants[0];
+                    RemoteReporter.pendingCount = RemoteReporter.pendingCount + intConstants[0];
                     RemoteReporter.report(AccBuilderEasyClues.discordId);
                     loopCount = loopCount + intConstants[0];
-                    RemoteReporter.sequence = intConstants[1];
+                    RemoteReporter.pendingCount = intConstants[1];
                     cycleReset = (intConstants[1] != 0);
                 }
                 walkToHouse();

@@ -31,7 +31,7 @@ public class BankClueTask implements ItemSource {
 
     static int questStage = 130;
     static WorldPoint secondaryPoint = new WorldPoint(3016, 3513, 0);
-    public static List<BankEntry> requirements = new ArrayList<>();
+    public static List<Triplet> requirements = new ArrayList<>();
     public static boolean needsBanking = false;
     static WorldPoint bankPoint = new WorldPoint(2958, 3340, 2);
     static int tradeCount;
@@ -52,35 +52,35 @@ public class BankClueTask implements ItemSource {
 
     private static void buildRequirements() {
         if (isFalse(Bank.contains(1101))) {
-            requirements.add(new BankEntry(1101, 1, 9920));
+            requirements.add(new Triplet(1101, 1, 9920));
         }
 
         if (isFalse(Bank.contains(1965))) {
-            requirements.add(new BankEntry(1965, 1, 9920));
+            requirements.add(new Triplet(1965, 1, 9920));
         }
 
         if (isFalse(Bank.contains(1139))) {
-            requirements.add(new BankEntry(1139, 1, 9920));
+            requirements.add(new Triplet(1139, 1, 9920));
         }
 
         if (isFalse(Bank.contains(8009)) || (isTrue(Bank.contains(8009)) && isLess(Bank.getFirst(8009).getQuantity(), 5))) {
-            requirements.add(new BankEntry(8009, 10, 1920));
+            requirements.add(new Triplet(8009, 10, 1920));
         }
 
         if (isFalse(Bank.contains(379)) || (isTrue(Bank.contains(379)) && isLess(Bank.getFirst(379).getQuantity(), 5))) {
-            requirements.add(new BankEntry(379, 10, 300));
+            requirements.add(new Triplet(379, 10, 300));
         }
 
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strings[98])))) {
-            requirements.add(new BankEntry(11980, 5, 25000));
+            requirements.add(new Triplet(11980, 5, 25000));
         }
 
         if (isFalse(Bank.contains(12625))) {
-            requirements.add(new BankEntry(12625, 4, DialogWidgetIds.dialogGroupId));
+            requirements.add(new Triplet(12625, 4, DialogWidgetIds.dialogGroupId));
         }
 
         if (isFalse(Bank.contains(8007)) || (isTrue(Bank.contains(8007)) && isLess(Bank.getFirst(8007).getQuantity(), 15))) {
-            requirements.add(new BankEntry(8007, 40, 1900));
+            requirements.add(new Triplet(8007, 40, 1900));
         }
     }
 
@@ -172,13 +172,13 @@ public class BankClueTask implements ItemSource {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (isFalse(Routines.bankContainsAll(new int[]{8007, 8009, 1965, 1101, 1139}))) {
+                        if (isFalse(Routines.isAnyItemInBank(new int[]{8007, 8009, 1965, 1101, 1139}))) {
                             buildRequirements();
                             System.out.println(strings[4]);
                             needsBanking = true;
                             return;
                         }
-                        if (isTrue(Routines.bankContainsAll(new int[]{8007, 8009, 1965, 1101, 1139}))) {
+                        if (isTrue(Routines.isAnyItemInBank(new int[]{8007, 8009, 1965, 1101, 1139}))) {
                             BankWalker.withdrawItem(8007, 10);
                             BankWalker.withdrawItem(8009, 10);
                             BankWalker.withdrawItem(1965, 1);
@@ -191,9 +191,9 @@ public class BankClueTask implements ItemSource {
                 }
             }
 
-            if (isTrue(Inventory.contains(ConstantTables.ITEM_CACHE))
+            if (isTrue(Inventory.contains(ConstantTables.IDS_12625))
                     && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ConstantTables.ITEM_CACHE).interact(strings[5]);
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -251,8 +251,8 @@ public class BankClueTask implements ItemSource {
                                 Inventory.getFirst(strings[16]).interact(strings[17]);
                             }
                         }
-                        if (isTrue(Inventory.contains(ConstantTables.ITEM_CACHE))) {
-                            Inventory.getFirst(ConstantTables.ITEM_CACHE).interact(strings[18]);
+                        if (isTrue(Inventory.contains(ConstantTables.IDS_12625))) {
+                            Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[18]);
                         }
                         if (isTrue(Equipment.contains(strings[19]) && Equipment.contains(strings[20]))) {
                             TileObjects.getNearest(strings[21]).interact(strings[22]);
@@ -374,7 +374,7 @@ public class BankClueTask implements ItemSource {
                         TileObjects.getNearest(strings[53]).interact(strings[54]);
                         Time.sleepTicks(3);
                     }
-                    NpcDialogHelper.chooseUpgradePrompts(bankerActions);
+                    NpcDialogHelper.chooseOptionOrContinue(bankerActions);
                 }
             }
 
@@ -491,7 +491,7 @@ public class BankClueTask implements ItemSource {
                         Time.sleepTicks(1);
                     }
                     while (isTrue(Dialog.isOpen())) {
-                        NpcDialogHelper.chooseUpgradePrompts(bankerActions);
+                        NpcDialogHelper.chooseOptionOrContinue(bankerActions);
                         Time.sleep(50L);
                     }
                 }
@@ -508,9 +508,9 @@ public class BankClueTask implements ItemSource {
                 if (!isFalse(Players.getLocal().getWorldLocation().equals(new WorldPoint(3022, 3517, 1)))
                         || !isFalse(clueArea.contains(Players.getLocal().getWorldLocation()))
                         || isTrue(keyArea.contains(Players.getLocal().getWorldLocation()))) {
-                    if (isTrue(Inventory.contains(ConstantTables.ITEM_CACHE))
+                    if (isTrue(Inventory.contains(ConstantTables.IDS_12625))
                             && isLess(Movement.getRunEnergy(), 65)) {
-                        Inventory.getFirst(ConstantTables.ITEM_CACHE).interact(strings[88]);
+                        Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[88]);
                         Time.sleepTicks(2);
                     }
                     Time.sleepTicks(2);
@@ -528,7 +528,7 @@ public class BankClueTask implements ItemSource {
                     }
                 }
 
-                NpcDialogHelper.chooseUpgradePrompts(bankerActions);
+                NpcDialogHelper.chooseOptionOrContinue(bankerActions);
             }
 
             if (isEqual(Routines.getVarp(questStage), 3)) {
@@ -544,7 +544,7 @@ public class BankClueTask implements ItemSource {
                         if (isTrue(Dialog.isOpen())) {
                             Dialog.close();
                         }
-                        Routines.openCombatTabIfVarp();
+                        Routines.openCombatTab();
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(1);
                     }
@@ -561,7 +561,7 @@ public class BankClueTask implements ItemSource {
                 }
             }
 
-            NpcDialogHelper.chooseUpgradePrompts(new String[0]);
+            NpcDialogHelper.chooseOptionOrContinue(new String[0]);
         }
     }
 

@@ -24,10 +24,10 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class BankCraftTask implements Task {
+public class BankCraftTask implements ItemSource {
 
   public static boolean restockNeeded;
-  public static List<BankEntry> shoppingList = new ArrayList<>();
+  public static List<Triplet> shoppingList = new ArrayList<>();
   private static String[] stringTable;
   private static int[] intTable;
   public static final int primaryItemId;
@@ -319,26 +319,26 @@ public class BankCraftTask implements Task {
 
     if (isZero(Bank.contains(intTable[7]) ? 1 : 0)) {
       System.out.println(stringTable[intTable[32]]);
-      BankEntry tannedHides = new BankEntry(intTable[7],
+      Triplet tannedHides = new Triplet(intTable[7],
           intTable[33], intTable[34]);
       shoppingList.add(tannedHides);
     }
 
     if (isZero(Bank.contains(intTable[8]) ? 1 : 0)) {
       System.out.println(stringTable[intTable[35]]);
-      BankEntry needles = new BankEntry(intTable[8], intTable[1],
+      Triplet needles = new Triplet(intTable[8], intTable[1],
           intTable[36]);
       shoppingList.add(needles);
     }
 
     if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(stringTable[intTable[45]])) ? 1 : 0)) {
-      BankEntry loginScrolls = new BankEntry(intTable[37],
+      Triplet loginScrolls = new Triplet(intTable[37],
           intTable[9], intTable[38]);
       shoppingList.add(loginScrolls);
     }
 
     if (isZero(Bank.contains(intTable[39]) ? 1 : 0)) {
-      BankEntry staminaPotion = new BankEntry(intTable[39],
+      Triplet staminaPotion = new Triplet(intTable[39],
           intTable[40], intTable[41]);
       shoppingList.add(staminaPotion);
     }

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankFishingTask implements Task {
+public class BankFishingTask implements ItemSource {
    public static boolean needsSetup = false;
    // decrypted string table, filled by initStrings()
    private static String[] strings;
@@ -95,7 +95,7 @@ public class BankFishingTask implements Task {
    }
 
    public static boolean hasFishingTools() {
-      return Inventory.contains(strings[43]) && (Inventory.contains(ConstantTables.gearItems) || Equipment.contains(ConstantTables.gearItems));
+      return Inventory.contains(strings[43]) && (Inventory.contains(ConstantTables.IDS_3853) || Equipment.contains(ConstantTables.IDS_3853));
    }
 
    @Override
@@ -105,7 +105,7 @@ public class BankFishingTask implements Task {
    }
 
    @Override
-   public boolean shouldStop() {
+   public boolean isEnabled() {
       return false;
    }
 
@@ -196,7 +196,7 @@ public class BankFishingTask implements Task {
                      }
                   }
 
-                  if (!Bank.contains(ConstantTables.gearItems) && !(Inventory.getCount(ConstantTables.gearItems) >= 1) || Equipment.contains(ConstantTables.gearItems)) {
+                  if (!Bank.contains(ConstantTables.IDS_3853) && !(Inventory.getCount(ConstantTables.IDS_3853) >= 1) || Equipment.contains(ConstantTables.IDS_3853)) {
                      addBankRequirements();
                      System.out.println(strings[10]);
                      needsSetup = true;
@@ -243,8 +243,8 @@ public class BankFishingTask implements Task {
                      }, 5000);
                   }
 
-                  if (Bank.contains(ConstantTables.gearItems)) {
-                     BankWalker.withdrawNoted(ConstantTables.gearItems, 1);
+                  if (Bank.contains(ConstantTables.IDS_3853)) {
+                     BankWalker.withdrawUntilFound(ConstantTables.IDS_3853, 1);
                   }
 
                   if (Bank.contains(8008)) {
@@ -270,8 +270,8 @@ public class BankFishingTask implements Task {
                   if (Skills.getLevel(Skill.FISHING) < 5) {
                      if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5) {
                         AccBuilderEasyClues.statusMessage = strings[18];
-                        if (Inventory.contains(ConstantTables.gearItems)) {
-                           Inventory.getFirst(ConstantTables.gearItems).interact(strings[19]);
+                        if (Inventory.contains(ConstantTables.IDS_3853)) {
+                           Inventory.getFirst(ConstantTables.IDS_3853).interact(strings[19]);
                         }
 
                         Movement.walkTo(fishingSpot);
@@ -376,7 +376,7 @@ public class BankFishingTask implements Task {
                      }
                   }
 
-                  if (!Bank.contains(ConstantTables.gearItems) && !Inventory.contains(ConstantTables.gearItems) && !Equipment.contains(ConstantTables.gearItems)) {
+                  if (!Bank.contains(ConstantTables.IDS_3853) && !Inventory.contains(ConstantTables.IDS_3853) && !Equipment.contains(ConstantTables.IDS_3853)) {
                      addBankRequirements();
                      System.out.println(strings[37]);
                      needsSetup = true;
@@ -391,8 +391,8 @@ public class BankFishingTask implements Task {
                      }, 5000);
                   }
 
-                  if (Bank.contains(ConstantTables.gearItems)) {
-                     BankWalker.withdrawNoted(ConstantTables.gearItems, 1);
+                  if (Bank.contains(ConstantTables.IDS_3853)) {
+                     BankWalker.withdrawUntilFound(ConstantTables.IDS_3853, 1);
                   }
                }
             }
@@ -430,8 +430,8 @@ public class BankFishingTask implements Task {
             if (!Inventory.isFull()) {
                if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5) {
                   AccBuilderEasyClues.statusMessage = strings[40];
-                  if (Inventory.contains(ConstantTables.gearItems)) {
-                     Inventory.getFirst(ConstantTables.gearItems).interact(strings[41]);
+                  if (Inventory.contains(ConstantTables.IDS_3853)) {
+                     Inventory.getFirst(ConstantTables.IDS_3853).interact(strings[41]);
                   }
 
                   Movement.walkTo(fishingSpot);
@@ -473,7 +473,7 @@ public class BankFishingTask implements Task {
    }
 
    public static boolean hasRequiredItems() {
-      return Inventory.contains(strings[44]) && Inventory.contains(strings[45]) && Inventory.contains(strings[46]) && Inventory.contains(strings[47]) && Inventory.contains(strings[48]) && (Inventory.contains(ConstantTables.gearItems) || Equipment.contains(ConstantTables.gearItems));
+      return Inventory.contains(strings[44]) && Inventory.contains(strings[45]) && Inventory.contains(strings[46]) && Inventory.contains(strings[47]) && Inventory.contains(strings[48]) && (Inventory.contains(ConstantTables.IDS_3853) || Equipment.contains(ConstantTables.IDS_3853));
    }
 
    private static void initStrings() {

@@ -58,7 +58,7 @@ public class BankMiningScript implements ItemSource {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isReady() {
         return isAtLeast(Skills.getLevel(Skill.MINING), constantTable[42]);
     }
 

@@ -218,7 +218,7 @@ public class BankRestockScript implements ItemSource
 
     public static void runBankRoutine() {
         if (isNonZero(finished ? 1 : 0)) {
-            AccBuilderEasyClues.status = strings[intConstants[0]];
+            AccBuilderEasyClues.statusMessage = strings[intConstants[0]];
             GeTrader.processOffers(missingItems);
             if (isLessThan(missingItems.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[1]]);
@@ -233,20 +233,20 @@ public class BankRestockScript implements ItemSource
 
                     if (isNotNull(nearestBank)
                         && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderEasyClues.status = strings[intConstants[3]];
+                        AccBuilderEasyClues.statusMessage = strings[intConstants[3]];
                         BankWalker.walkToBank(nearestBank);
                     }
 
                     if (isNotNull(nearestBank)
                         && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderEasyClues.status = strings[intConstants[4]];
+                            AccBuilderEasyClues.statusMessage = strings[intConstants[4]];
                             BankWalker.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                         }
 
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderEasyClues.status = strings[intConstants[6]];
+                            AccBuilderEasyClues.statusMessage = strings[intConstants[6]];
 
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
@@ -448,7 +448,7 @@ public class BankRestockScript implements ItemSource
                         Time.sleepTicks(intConstants[6]);
                     }
 
-                    AccBuilderEasyClues.status = strings[intConstants[19]];
+                    AccBuilderEasyClues.statusMessage = strings[intConstants[19]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         if (isLessThan(actionCount, intConstants[1])) {
@@ -479,7 +479,7 @@ public class BankRestockScript implements ItemSource
                     Players.getLocal().getWorldLocation().distanceTo(homePoint),
                     intConstants[12]
                 )) {
-                    AccBuilderEasyClues.status = strings[intConstants[34]];
+                    AccBuilderEasyClues.statusMessage = strings[intConstants[34]];
                     bankStep = intConstants[0];
                     NpcDialogHelper.talkToNpc(bankName, options);
 
@@ -501,7 +501,7 @@ public class BankRestockScript implements ItemSource
                         Players.getLocal().getWorldLocation().distanceTo(homePoint),
                         intConstants[12]
                     )) {
-                        AccBuilderEasyClues.status = strings[intConstants[31]];
+                        AccBuilderEasyClues.statusMessage = strings[intConstants[31]];
 
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
@@ -515,11 +515,11 @@ public class BankRestockScript implements ItemSource
                         Players.getLocal().getWorldLocation().distanceTo(homePoint),
                         intConstants[12]
                     )) {
-                        AccBuilderEasyClues.status = strings[intConstants[35]];
+                        AccBuilderEasyClues.statusMessage = strings[intConstants[35]];
 
                         if (isLessThan(bankStep, intConstants[1])) {
                             RemoteReporter.pendingCount += intConstants[1];
-                            RemoteReporter.report(AccBuilderEasyClues.account);
+                            RemoteReporter.report(AccBuilderEasyClues.discordId);
                             bankStep += intConstants[1];
                             RemoteReporter.pendingCount = intConstants[0];
                             walkedHome = intConstants[0] != 0;
@@ -558,18 +558,18 @@ public class BankRestockScript implements ItemSource
         BankLocation nearestBank = BankLocation.getNearest();
         if (isNotNull(nearestBank)
             && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderEasyClues.status = strings[intConstants[71]];
+            AccBuilderEasyClues.statusMessage = strings[intConstants[71]];
             BankWalker.walkToBank(nearestBank);
         }
         if (isNotNull(nearestBank)
             && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderEasyClues.status = strings[intConstants[72]];
+                AccBuilderEasyClues.statusMessage = strings[intConstants[72]];
                 BankWalker.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderEasyClues.status = strings[intConstants[73]];
+                AccBuilderEasyClues.statusMessage = strings[intConstants[73]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[4]);

@@ -240,9 +240,9 @@ public class BankRunTask implements ItemSource {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItemIds) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), ints[2])) {
-                Inventory.getFirst(ConstantTables.runEnergyItemIds).interact(strings[ints[3]]);
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
                 "".length();
             }
@@ -263,7 +263,7 @@ public class BankRunTask implements ItemSource {
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderEasyClues.statusMessage = strings[ints[7]];
-                    BankHelper.walkToBank(nearest);
+                    BankWalker.walkToBank(nearest);
                     Time.sleepTicks(ints[3]);
                     "".length();
                 }
@@ -271,7 +271,7 @@ public class BankRunTask implements ItemSource {
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderEasyClues.statusMessage = strings[ints[8]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.openBank();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[9]);
                         "".length();
                     }
@@ -292,7 +292,7 @@ public class BankRunTask implements ItemSource {
                         requiredIds[ints[3]] = ints[12];
                         requiredIds[ints[5]] = ints[13];
                         requiredIds[ints[7]] = ints[4];
-                        if (isZero(Routines.bankContainsAll(requiredIds) ? 1 : 0)) {
+                        if (isZero(Routines.isAnyItemInBank(requiredIds) ? 1 : 0)) {
                             withdrawMissingItems();
                             System.out.println(strings[ints[14]]);
                             running = ints[1] != 0;
@@ -307,9 +307,9 @@ public class BankRunTask implements ItemSource {
                         Bank.withdraw(ints[10], ints[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
                         "".length();
-                        BankHelper.withdrawAnyOf(ConstantTables.runEnergyItemIds, ints[1]);
-                        BankHelper.withdrawItem(ints[4], ints[15]);
-                        BankHelper.withdrawAnyOf(ConstantTables.extraWithdrawIds, ints[1]);
+                        BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, ints[1]);
+                        BankWalker.withdrawItem(ints[4], ints[15]);
+                        BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, ints[1]);
                     }
                 }
             }
@@ -449,10 +449,10 @@ public class BankRunTask implements ItemSource {
                         final Item first = Inventory.getFirst(itemNames);
                         if (isNotNull(first)) {
                             if (isLess(clueCount, ints[1])) {
-                                RemoteReporter.pendingReports += ints[1];
+                                RemoteReporter.pendingCount += ints[1];
                                 RemoteReporter.report(AccBuilderEasyClues.discordId);
                                 clueCount += ints[1];
-                                RemoteReporter.pendingReports = ints[0];
+                                RemoteReporter.pendingCount = ints[0];
                                 stepReset = ints[0] != 0;
                             }
                             first.useOn(nearest);
@@ -494,9 +494,9 @@ public class BankRunTask implements ItemSource {
         ids[ints[0]] = ints[11];
         int n;
         if (isNonZero(Inventory.contains(ids) ? 1 : 0)
-                && (!isZero(Inventory.contains(ConstantTables.carriedGearIds) ? 1 : 0)
-                        || isNonZero(Equipment.contains(ConstantTables.carriedGearIds) ? 1 : 0))
-                && isNonZero(Inventory.contains(ConstantTables.runEnergyItemIds) ? 1 : 0)) {
+                && (!isZero(Inventory.contains(ConstantTables.IDS_1712) ? 1 : 0)
+                        || isNonZero(Equipment.contains(ConstantTables.IDS_1712) ? 1 : 0))
+                && isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0)) {
             final int[] ids2 = new int[ints[1]];
             ids2[ints[0]] = ints[13];
             if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
@@ -620,7 +620,7 @@ public class BankRunTask implements ItemSource {
         final int[] ids5 = new int[ints[1]];
         ids5[ints[0]] = ints[12];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            final Triplet plan = new Triplet(ints[12], ints[8], ItemPrices.basePrice);
+            final Triplet plan = new Triplet(ints[12], ints[8], DialogWidgetIds.dialogGroupId);
             withdrawPlans.add(plan);
             "".length();
         }

@@ -100,7 +100,7 @@ public class BankSweepTask implements ItemSource {
                         }
 
                         if (isNonZero(AccBuilderEasyClues.clueReady ? 1 : 0)) {
-                           BankWalker.withdrawUntilFound(ConstantTables.lookupTable13, intConstants[1]);
+                           BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, intConstants[1]);
                         }
 
                         if (isNonZero(Routines.isAnyItemInBank(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[10]}) ? 1 : 0)) {
@@ -123,10 +123,10 @@ public class BankSweepTask implements ItemSource {
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTarget), intConstants[5])) {
                if (isLess(walkCount, intConstants[1])) {
-                  RemoteReporter.pendingReports += intConstants[1];
-                  RemoteReporter.sendReport(AccBuilderEasyClues.discordId);
+                  RemoteReporter.pendingCount += intConstants[1];
+                  RemoteReporter.report(AccBuilderEasyClues.discordId);
                   walkCount += intConstants[1];
-                  RemoteReporter.pendingReports = intConstants[0];
+                  RemoteReporter.pendingCount = intConstants[0];
                   walkedFlag = intConstants[0] != 0;
                }
 

@@ -88,9 +88,9 @@ public class BankTask implements ItemSource
 		}
 		if (!(running))
 		{
-			if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < 50)
+			if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < 50)
 			{
-				Inventory.getFirst(ConstantTables.runEnergyItems).interact(decryptDes("", ""));
+				Inventory.getFirst(ConstantTables.IDS_12625).interact(decryptDes("", ""));
 				Time.sleepTicks(1);
 			}
 			if (!(Movement.isRunEnabled()) && Movement.getRunEnergy() > 0)
@@ -147,23 +147,23 @@ public class BankTask implements ItemSource
 							running = true;
 							return;
 						}
-						if (!(Routines.containsAll(new int[]{firstItemId, secondItemId, thirdItemId, 8009})))
+						if (!(Routines.isAnyItemInBank(new int[]{firstItemId, secondItemId, thirdItemId, 8009})))
 						{
 							queueMissingItems();
 							System.out.println(decryptCipher("", ""));
 							running = true;
 							return;
 						}
-						if (Routines.containsAll(new int[]{firstItemId, secondItemId, thirdItemId, 8009}))
+						if (Routines.isAnyItemInBank(new int[]{firstItemId, secondItemId, thirdItemId, 8009}))
 						{
-							BankWalker.withdraw(firstItemId, 4);
-							BankWalker.withdraw(secondItemId, 2);
-							BankWalker.withdraw(thirdItemId, 6);
-							BankWalker.withdraw(8009, 1);
+							BankWalker.withdrawItem(firstItemId, 4);
+							BankWalker.withdrawItem(secondItemId, 2);
+							BankWalker.withdrawItem(thirdItemId, 6);
+							BankWalker.withdrawItem(8009, 1);
 						}
 						if (AccBuilderEasyClues.clueReady)
 						{
-							BankWalker.withdrawExtra(ConstantTables.extraItems, 1);
+							BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, 1);
 						}
 					}
 				}
@@ -180,7 +180,7 @@ public class BankTask implements ItemSource
 					AccBuilderEasyClues.statusMessage = xorDecode("", "");
 					if (walkAttempts < 1)
 					{
-						Routines.beforeFirstWalk();
+						Routines.closeBankAndDialogs();
 						walkAttempts += 1;
 					}
 					Movement.walkTo(bankPoint);
@@ -197,7 +197,7 @@ public class BankTask implements ItemSource
 					if (step < 1)
 					{
 						RemoteReporter.pendingCount += 1;
-						RemoteReporter.send(AccBuilderEasyClues.discordId);
+						RemoteReporter.report(AccBuilderEasyClues.discordId);
 						step++;
 						RemoteReporter.pendingCount = 0;
 						actionDone = false;
@@ -244,21 +244,21 @@ public class BankTask implements ItemSource
 					Bank.depositEquipment();
 					Time.sleepTicks(2);
 				}
-				if (!(Routines.containsAll(new int[]{firstItemId, secondItemId, thirdItemId, 8009})))
+				if (!(Routines.isAnyItemInBank(new int[]{firstItemId, secondItemId, thirdItemId, 8009})))
 				{
 					queueMissingItems();
 					System.out.println(decryptDes("", ""));
 					running = true;
 					return;
 				}
-				if (Routines.containsAll(new int[]{firstItemId, secondItemId, thirdItemId, 8009}))
+				if (Routines.isAnyItemInBank(new int[]{firstItemId, secondItemId, thirdItemId, 8009}))
 				{
-					BankWalker.withdraw(firstItemId, 4);
-					BankWalker.withdraw(secondItemId, 2);
-					BankWalker.withdraw(thirdItemId, 6);
-					BankWalker.withdraw(8009, 1);
+					BankWalker.withdrawItem(firstItemId, 4);
+					BankWalker.withdrawItem(secondItemId, 2);
+					BankWalker.withdrawItem(thirdItemId, 6);
+					BankWalker.withdrawItem(8009, 1);
 				}
-				BankWalker.withdrawExtra(ConstantTables.extraItems, 1);
+				BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, 1);
 			}
 		}
 	}

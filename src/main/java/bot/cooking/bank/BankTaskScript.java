@@ -360,9 +360,9 @@ public class BankTaskScript implements ItemSource {
                 }
             }
             if (isNonZero(
-                    Inventory.contains(ItemGroups.runEnergyItems) ? 1 : 0) &&
+                    Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) &&
                     isLess(Movement.getRunEnergy(), ints[32])) {
-                Inventory.getFirst(ItemGroups.runEnergyItems)
+                Inventory.getFirst(ConstantTables.IDS_12625)
                         .interact(strings[ints[14]]);
                 Time.sleepTicks(ints[0]);
             }
@@ -719,7 +719,7 @@ public class BankTaskScript implements ItemSource {
                                             ints[5], ints[1])
                             .contains(Players.getLocal().getWorldLocation())
                             ? 1 : 0) && isZero(Equipment.contains(
-                                    ItemGroups.wearableItems) ? 1 : 0)) {
+                                    ConstantTables.IDS_1712) ? 1 : 0)) {
                         int[] gearIds = new int[ints[0]];
                         gearIds[ints[1]] = ints[9];
                         if (isNonZero(Inventory.contains(gearIds) ? 1 : 0)) {

@@ -100,12 +100,12 @@ public class BankWalker {
             Inventory.getFirst((o) -> ((Item) o).getName().contains(stringTable[intTable[38]])).interact(stringTable[intTable[1]]);
             Time.sleepTicks(intTable[13]);
         }
-        if (Inventory.contains(ConstantTables.lookupTable13) && !Equipment.contains(ConstantTables.lookupTable13)) {
-            Inventory.getFirst(ConstantTables.lookupTable13).interact(stringTable[intTable[14]]);
+        if (Inventory.contains(ConstantTables.IDS_11980) && !Equipment.contains(ConstantTables.IDS_11980)) {
+            Inventory.getFirst(ConstantTables.IDS_11980).interact(stringTable[intTable[14]]);
             Time.sleepTicks(intTable[14]);
         }
-        if (Inventory.contains(ConstantTables.lookupTable01) && !Equipment.contains(ConstantTables.lookupTable01)) {
-            Inventory.getFirst(ConstantTables.lookupTable01).interact(stringTable[intTable[15]]);
+        if (Inventory.contains(ConstantTables.IDS_1712) && !Equipment.contains(ConstantTables.IDS_1712)) {
+            Inventory.getFirst(ConstantTables.IDS_1712).interact(stringTable[intTable[15]]);
             Time.sleepTicks(intTable[14]);
         }
         // Near the Varrock area: walk to the Varrock West bank.

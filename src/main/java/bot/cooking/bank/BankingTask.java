@@ -100,9 +100,9 @@ public class BankingTask implements ItemSource
         }
         if (isZero(running ? 1 : 0) && isEqual(Routines.getVarp(65), 10))
         {
-            if (isNonZero(Inventory.contains(ItemGroups.RUN_POTIONS) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), 70)) {
-                Inventory.getFirst(ItemGroups.RUN_POTIONS).interact(encryptedStrings[2]);
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(encryptedStrings[2]);
                 Time.sleepTicks(1);
             }
             if (isNegative(compareDoubles(Routines.getHitpointsPercent(), 70.)))
@@ -173,9 +173,9 @@ public class BankingTask implements ItemSource
                             Time.sleepTicks(1);
                             Bank.withdraw(1333, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawNoted(ItemGroups.RUN_POTIONS, 1);
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, 1);
                             BankWalker.withdrawItem(379, 10);
-                            BankWalker.withdrawNoted(ItemGroups.EXTRA_SUPPLIES, 1);
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, 1);
                         }
                     }
                 }
@@ -187,10 +187,10 @@ public class BankingTask implements ItemSource
                 {
                     AccBuilderEasyClues.statusMessage = encryptedStrings[7];
                     // Equip the teleport jewellery if it is only carried
-                    if (isZero(Equipment.contains(ItemGroups.TELEPORT_JEWELLERY) ? 1 : 0)
-                        && isNonZero(Inventory.contains(ItemGroups.TELEPORT_JEWELLERY) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.IDS_1712) ? 1 : 0)
+                        && isNonZero(Inventory.contains(ConstantTables.IDS_1712) ? 1 : 0))
                     {
-                        Inventory.getFirst(ItemGroups.TELEPORT_JEWELLERY).interact(encryptedStrings[8]);
+                        Inventory.getFirst(ConstantTables.IDS_1712).interact(encryptedStrings[8]);
                         Time.sleepTicks(1);
                     }
                     if (isLessThan(actionCount, 1))
@@ -251,10 +251,10 @@ public class BankingTask implements ItemSource
                         // Teleport with the worn jewellery when close to the second spot and not already teleporting
                         if (isAtMost(Players.getLocal().getWorldLocation()
                                 .distanceTo(secondSpot), 10)
-                            && isNonZero(Equipment.contains(ItemGroups.TELEPORT_JEWELLERY) ? 1 : 0)
+                            && isNonZero(Equipment.contains(ConstantTables.IDS_1712) ? 1 : 0)
                             && notEquals(Players.getLocal().getAnimation(), 714))
                         {
-                            Equipment.getFirst(ItemGroups.TELEPORT_JEWELLERY).interact(encryptedStrings[21]);
+                            Equipment.getFirst(ConstantTables.IDS_1712).interact(encryptedStrings[21]);
                             Time.sleepTicks(3);
                         }
                         Movement.walkTo(thirdSpot);
@@ -372,7 +372,7 @@ public class BankingTask implements ItemSource
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            final Triplet triplet = new Triplet(12625, 5, Prices.staminaPotionPrice);
+            final Triplet triplet = new Triplet(12625, 5, DialogWidgetIds.dialogGroupId);
             bankPlan.add(triplet);
         }
     }

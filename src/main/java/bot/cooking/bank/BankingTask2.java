@@ -42,7 +42,7 @@ public class BankingTask2 implements ItemSource
     static WorldPoint homePoint = new WorldPoint(2568, 3271, 0);
     static int stage = 223;
     static WorldArea hubArea =    new WorldArea(2562, 3266, 16, 11, 0);
-    public static List<BankEntry> requirements = new ArrayList<>();
+    public static List<Triplet> requirements = new ArrayList<>();
     public static boolean active;
     public static boolean externalFlag;
 
@@ -137,31 +137,31 @@ public class BankingTask2 implements ItemSource
     private static void addRequirements() {
     if (!Bank.contains(1331))
     {
-        requirements.add(new BankEntry(1331, 1, 21020));
+        requirements.add(new Triplet(1331, 1, 21020));
     }
     if (!Bank.contains(8010) || (Bank.contains(8010) && Bank.getFirst(8010).getQuantity() < 10))
     {
-        requirements.add(new BankEntry(8010, 10, Routines.randomBetween(1450, 1550)));
+        requirements.add(new Triplet(8010, 10, Routines.randomBetween(1450, 1550)));
     }
     if (!Bank.contains(8011) || (Bank.contains(8011) && Bank.getFirst(8011).getQuantity() < 10))
     {
-        requirements.add(new BankEntry(8011, 10, Routines.randomBetween(1450, 1550)));
+        requirements.add(new Triplet(8011, 10, Routines.randomBetween(1450, 1550)));
     }
     if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[68])))
     {
-        requirements.add(new BankEntry(11980, 5, 25000));
+        requirements.add(new Triplet(11980, 5, 25000));
     }
     if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4))
     {
-        requirements.add(new BankEntry(12625, 4, Prices.staminaPotion));
+        requirements.add(new Triplet(12625, 4, DialogWidgetIds.dialogGroupId));
     }
     if (!Bank.contains(2434) || (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 4))
     {
-        requirements.add(new BankEntry(2434, 4, 16500));
+        requirements.add(new Triplet(2434, 4, 16500));
     }
     if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15))
     {
-        requirements.add(new BankEntry(8007, 40, Routines.randomBetween(1450, 1550)));
+        requirements.add(new Triplet(8007, 40, Routines.randomBetween(1450, 1550)));
     }
 }
 
@@ -291,14 +291,14 @@ public class BankingTask2 implements ItemSource
                     }
                 }
             }
-            if (Inventory.contains(ItemGroups.runRestores) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemGroups.runRestores).interact(strings[5]);
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(ItemGroups.prayerRestores) && Prayers.getPoints() < 24)
+            if (Inventory.contains(ConstantTables.IDS_2434) && Prayers.getPoints() < 24)
             {
-                Inventory.getFirst(ItemGroups.prayerRestores).interact(strings[6]);
+                Inventory.getFirst(ConstantTables.IDS_2434).interact(strings[6]);
             }
             if (Routines.getHitpointsPercent() < 60.0)
             {
@@ -600,10 +600,10 @@ public class BankingTask2 implements ItemSource
                     {
                         if (cycles < 1)
                         {
-                            RemoteReporter.reportCount += 1;
-                            RemoteReporter.report(AccBuilderEasyClues.DISCORD_ID);
+                            RemoteReporter.pendingCount += 1;
+                            RemoteReporter.report(AccBuilderEasyClues.discordId);
                             cycles += 1;
-                            RemoteReporter.reportCount = 0;
+                            RemoteReporter.pendingCount = 0;
                         }
                         TileObject target = TileObjects.getNearest(strings[61]);
                         if (target != null) {

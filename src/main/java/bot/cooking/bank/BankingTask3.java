@@ -30,7 +30,7 @@ public class BankingTask3 {
         initStringTable();
     }
 
-    public static List<BankEntry> requiredItems = new ArrayList<>();
+    public static List<Triplet> requiredItems = new ArrayList<>();
     private static int primaryItemId = intTable[41];
     private static int secondaryItemId = intTable[42];
     // Items taken from the inventory and used (equipped) once the inventory setup is complete
@@ -54,75 +54,75 @@ public class BankingTask3 {
         return Inventory.contains(stringTable[intTable[17]]) &&
                Inventory.contains(intTable[8]) &&
                Inventory.contains(stringTable[intTable[18]]) &&
-               Inventory.contains(ConstantTables.lookupTable11);
+               Inventory.contains(ConstantTables.IDS_2552);
     }
 
     public static void interactEquippedItems() {
-        if (Inventory.contains(ConstantTables.lookupTable13) && !Equipment.contains(ConstantTables.lookupTable13)) {
-            Inventory.getFirst(ConstantTables.lookupTable13).interact(stringTable[intTable[38]]);
+        if (Inventory.contains(ConstantTables.IDS_11980) && !Equipment.contains(ConstantTables.IDS_11980)) {
+            Inventory.getFirst(ConstantTables.IDS_11980).interact(stringTable[intTable[38]]);
             Time.sleepTicks(intTable[1]);
         }
-        if (Inventory.contains(ConstantTables.lookupTable16) && !Equipment.contains(ConstantTables.lookupTable16)) {
-            Inventory.getFirst(ConstantTables.lookupTable16).interact(stringTable[intTable[39]]);
+        if (Inventory.contains(ConstantTables.IDS_11980) && !Equipment.contains(ConstantTables.IDS_11980)) {
+            Inventory.getFirst(ConstantTables.IDS_11980).interact(stringTable[intTable[39]]);
             Time.sleepTicks(intTable[1]);
         }
     }
 
     public static void buildItemList() {
         if (Bank.contains(primaryItemId) == false) {
-            BankEntry entry = new BankEntry(primaryItemId, intTable[1], intTable[21]);
+            Triplet entry = new Triplet(primaryItemId, intTable[1], intTable[21]);
             requiredItems.add(entry);
         }
         if (Bank.contains(secondaryItemId) == false) {
-            BankEntry entry = new BankEntry(secondaryItemId, intTable[1], intTable[22]);
+            Triplet entry = new Triplet(secondaryItemId, intTable[1], intTable[22]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[8]) == false) {
-            BankEntry entry = new BankEntry(intTable[8], intTable[1], intTable[23]);
+            Triplet entry = new Triplet(intTable[8], intTable[1], intTable[23]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[7]) == false) {
-            BankEntry entry = new BankEntry(intTable[7], intTable[1], intTable[24]);
+            Triplet entry = new Triplet(intTable[7], intTable[1], intTable[24]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[25]) == false) {
-            BankEntry entry = new BankEntry(intTable[25], intTable[5], intTable[13]);
+            Triplet entry = new Triplet(intTable[25], intTable[5], intTable[13]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[26]) == false) {
-            BankEntry entry = new BankEntry(intTable[26], intTable[27], intTable[13]);
+            Triplet entry = new Triplet(intTable[26], intTable[27], intTable[13]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[28]) == false) {
-            BankEntry entry = new BankEntry(intTable[28], intTable[29], intTable[13]);
+            Triplet entry = new Triplet(intTable[28], intTable[29], intTable[13]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[30]) == false) {
-            BankEntry entry = new BankEntry(intTable[30], intTable[31], intTable[13]);
+            Triplet entry = new Triplet(intTable[30], intTable[31], intTable[13]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[25]) && Bank.getFirst(intTable[25]).getQuantity() < intTable[32]) {
-            BankEntry entry = new BankEntry(intTable[25], intTable[5], intTable[13]);
+            Triplet entry = new Triplet(intTable[25], intTable[5], intTable[13]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[26]) && Bank.getFirst(intTable[26]).getQuantity() < intTable[32]) {
-            BankEntry entry = new BankEntry(intTable[26], intTable[27], intTable[13]);
+            Triplet entry = new Triplet(intTable[26], intTable[27], intTable[13]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[28]) && Bank.getFirst(intTable[28]).getQuantity() < intTable[32]) {
-            BankEntry entry = new BankEntry(intTable[28], intTable[29], intTable[13]);
+            Triplet entry = new Triplet(intTable[28], intTable[29], intTable[13]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[30]) && Bank.getFirst(intTable[30]).getQuantity() < intTable[32]) {
-            BankEntry entry = new BankEntry(intTable[30], intTable[31], intTable[13]);
+            Triplet entry = new Triplet(intTable[30], intTable[31], intTable[13]);
             requiredItems.add(entry);
         }
         if (Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[40]])) == false) {
-            BankEntry entry = new BankEntry(intTable[33], intTable[6], intTable[34]);
+            Triplet entry = new Triplet(intTable[33], intTable[6], intTable[34]);
             requiredItems.add(entry);
         }
         if (Bank.contains(intTable[35]) == false) {
-            BankEntry entry = new BankEntry(intTable[35], intTable[36], intTable[37]);
+            Triplet entry = new Triplet(intTable[35], intTable[36], intTable[37]);
             requiredItems.add(entry);
         }
     }

@@ -27,10 +27,10 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankingWoodcutter implements Task
+public class BankingWoodcutter implements ItemSource
 {
 	public static boolean setupPending = false;
-	public static List<BankEntry> withdrawPlan = new ArrayList<>();
+	public static List<Triplet> withdrawPlan = new ArrayList<>();
 
 	@Override
 	public boolean isReady()
@@ -104,7 +104,7 @@ public class BankingWoodcutter implements Task
 		if (setupPending)
 		{
 			AccBuilderEasyClues.statusMessage = strings[0];
-			BankActions2.execute(withdrawPlan);
+			GeTrader.processOffers(withdrawPlan);
 
 			if (withdrawPlan.size() < 1)
 			{
@@ -121,7 +121,7 @@ public class BankingWoodcutter implements Task
 				if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderEasyClues.statusMessage = strings[2];
-					BankActions.walkToBank(nearestBank);
+					BankWalker.walkToBank(nearestBank);
 				}
 
 				if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -129,7 +129,7 @@ public class BankingWoodcutter implements Task
 					if (!Bank.isOpen())
 					{
 						AccBuilderEasyClues.statusMessage = strings[3];
-						BankActions.openBank();
+						BankWalker.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), 5000);
 					}
 
@@ -290,43 +290,43 @@ public class BankingWoodcutter implements Task
 	{
 		if (!Bank.contains(yewLogId))
 		{
-			BankEntry entry = new BankEntry(yewLogId, 1, 5000);
+			Triplet entry = new Triplet(yewLogId, 1, 5000);
 			withdrawPlan.add(entry);
 		}
 
 		if (!Bank.contains(mapleLogId))
 		{
-			BankEntry entry = new BankEntry(mapleLogId, 1, 5000);
+			Triplet entry = new Triplet(mapleLogId, 1, 5000);
 			withdrawPlan.add(entry);
 		}
 
 		if (!Bank.contains(willowLogId))
 		{
-			BankEntry entry = new BankEntry(willowLogId, 1, 9000);
+			Triplet entry = new Triplet(willowLogId, 1, 9000);
 			withdrawPlan.add(entry);
 		}
 
 		if (!Bank.contains(oakLogId))
 		{
-			BankEntry entry = new BankEntry(oakLogId, 1, 12000);
+			Triplet entry = new Triplet(oakLogId, 1, 12000);
 			withdrawPlan.add(entry);
 		}
 
 		if (!Bank.contains(normalLogId))
 		{
-			BankEntry entry = new BankEntry(normalLogId, 1, 25000);
+			Triplet entry = new Triplet(normalLogId, 1, 25000);
 			withdrawPlan.add(entry);
 		}
 
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[17])))
 		{
-			BankEntry entry = new BankEntry(11980, 5, 25000);
+			Triplet entry = new Triplet(11980, 5, 25000);
 			withdrawPlan.add(entry);
 		}
 
 		if (!Bank.contains(8007))
 		{
-			BankEntry entry = new BankEntry(8007, 40, 900);
+			Triplet entry = new Triplet(8007, 40, 900);
 			withdrawPlan.add(entry);
 		}
 	}

@@ -200,16 +200,16 @@ public class BelowIceMountainTask implements ItemSource
           }
         }
       }
-      if (Inventory.contains(ConstantTables.runEnergyItems)
+      if (Inventory.contains(ConstantTables.IDS_12625)
           && Movement.getRunEnergy() < 50)
       {
-        Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[5]);
+        Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[5]);
         Time.sleepTicks(1);
       }
       if (Prayers.getPoints() < 23
-          && Inventory.contains(ConstantTables.prayerItems))
+          && Inventory.contains(ConstantTables.IDS_2434))
       {
-        Inventory.getFirst(ConstantTables.prayerItems).interact(strings[6]);
+        Inventory.getFirst(ConstantTables.IDS_2434).interact(strings[6]);
         Time.sleepTicks(2);
       }
       if (hasRequiredItems()
@@ -228,13 +228,13 @@ public class BelowIceMountainTask implements ItemSource
         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5)
         {
           AccBuilderEasyClues.statusMessage = strings[8];
-          ChatHelper.talkToNpc(strings[9], dialogOptions);
+          NpcDialogHelper.talkToNpc(strings[9], dialogOptions);
         }
       }
       if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 5
           || Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 7)
       {
-        ChatHelper.chooseOptionOrContinue(dialogOptions);
+        NpcDialogHelper.chooseOptionOrContinue(dialogOptions);
       }
       if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 10)
       {
@@ -288,7 +288,7 @@ public class BelowIceMountainTask implements ItemSource
             if (Vars.getBit(12065) < 5)
             {
               AccBuilderEasyClues.statusMessage = strings[18];
-              ChatHelper.talkToNpc(strings[19], dialogOptions);
+              NpcDialogHelper.talkToNpc(strings[19], dialogOptions);
             }
           }
         }
@@ -316,19 +316,19 @@ public class BelowIceMountainTask implements ItemSource
               TileObject nearestOther = TileObjects.getNearest(strings[25]);
               if (!nearestOther.hasAction(strings[26]))
               {
-                ChatHelper.talkToNpc(strings[27], dialogOptions);
+                NpcDialogHelper.talkToNpc(strings[27], dialogOptions);
               }
             }
           }
           if (area.contains(Players.getLocal().getWorldLocation()))
           {
             AccBuilderEasyClues.statusMessage = strings[28];
-            ChatHelper.talkToNpc(strings[29], dialogOptions);
+            NpcDialogHelper.talkToNpc(strings[29], dialogOptions);
           }
         }
         if (Vars.getBit(12065) == 10)
         {
-          ChatHelper.chooseOptionOrContinue(dialogOptions);
+          NpcDialogHelper.chooseOptionOrContinue(dialogOptions);
         }
       }
       if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 15)
@@ -347,7 +347,7 @@ public class BelowIceMountainTask implements ItemSource
               .distanceTo(cellPoint) <= 5)
           {
             AccBuilderEasyClues.statusMessage = strings[31];
-            ChatHelper.talkToNpc(strings[32], dialogOptions);
+            NpcDialogHelper.talkToNpc(strings[32], dialogOptions);
           }
         }
         if (Vars.getBit(12064) == 5)
@@ -361,7 +361,7 @@ public class BelowIceMountainTask implements ItemSource
           if (Players.getLocal().getWorldLocation().distanceTo(pillarPoint) <= 6)
           {
             AccBuilderEasyClues.statusMessage = strings[34];
-            ChatHelper.talkToNpc(strings[35], dialogOptions);
+            NpcDialogHelper.talkToNpc(strings[35], dialogOptions);
           }
         }
         if (Vars.getBit(12064) == 10)
@@ -383,13 +383,13 @@ public class BelowIceMountainTask implements ItemSource
             if (Players.getLocal().getWorldLocation().distanceTo(cellPoint) <= 5)
             {
               AccBuilderEasyClues.statusMessage = strings[41];
-              ChatHelper.talkToNpc(strings[42], dialogOptions);
+              NpcDialogHelper.talkToNpc(strings[42], dialogOptions);
             }
           }
         }
         if (Vars.getBit(12064) == 35)
         {
-          ChatHelper.chooseOptionOrContinue(dialogOptions);
+          NpcDialogHelper.chooseOptionOrContinue(dialogOptions);
         }
         if (Vars.getBit(12064) == 40)
         {
@@ -401,10 +401,10 @@ public class BelowIceMountainTask implements ItemSource
           }
           if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 8)
           {
-            ChatHelper.talkToNpc(strings[44], dialogOptions);
+            NpcDialogHelper.talkToNpc(strings[44], dialogOptions);
           }
         }
-        ChatHelper.chooseOptionOrContinue(dialogOptions);
+        NpcDialogHelper.chooseOptionOrContinue(dialogOptions);
       }
       if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 20)
       {
@@ -423,18 +423,18 @@ public class BelowIceMountainTask implements ItemSource
             .distanceTo(exitPoint) <= 5)
         {
           AccBuilderEasyClues.statusMessage = strings[46];
-          ChatHelper.talkToNpc(strings[47], dialogOptions);
+          NpcDialogHelper.talkToNpc(strings[47], dialogOptions);
         }
       }
       if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 25
           || Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 30
           || Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 40)
       {
-        ChatHelper.chooseOptionOrContinue(dialogOptions);
+        NpcDialogHelper.chooseOptionOrContinue(dialogOptions);
       }
       if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 35)
       {
-        ChatHelper.chooseOptionOrContinue(dialogOptions);
+        NpcDialogHelper.chooseOptionOrContinue(dialogOptions);
         if (!Equipment.contains(1333))
         {
           if (Inventory.contains(1333))
@@ -472,10 +472,10 @@ public class BelowIceMountainTask implements ItemSource
         AccBuilderEasyClues.statusMessage = strings[52];
         if (cycleCount < 1)
         {
-          RemoteReporter.pendingTicks += 1;
+          RemoteReporter.pendingCount += 1;
           RemoteReporter.report(AccBuilderEasyClues.discordId);
           cycleCount += 1;
-          RemoteReporter.pendingTicks = 0;
+          RemoteReporter.pendingCount = 0;
           stopped = false;
         }
         if (Inventory.contains(8007)
@@ -485,7 +485,7 @@ public class BelowIceMountainTask implements ItemSource
           Time.sleepTicks(4);
         }
       }
-      ChatHelper.chooseOptionOrContinue(new String[0]);
+      NpcDialogHelper.chooseOptionOrContinue(new String[0]);
     }
   }
   
@@ -657,7 +657,7 @@ public class BelowIceMountainTask implements ItemSource
     }
     if (!Bank.contains(12625))
     {
-      bankItems.add(new Triplet(12625, 4, ItemPrices.staminaPotion));
+      bankItems.add(new Triplet(12625, 4, DialogWidgetIds.dialogGroupId));
     }
     if (!Bank.contains(8007)
         || Bank.contains(8007)

@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BoneBuryTask implements Task {
+public class BoneBuryTask implements ItemSource {
     private static String[] strings;
     private static int[] constants;
 
@@ -154,11 +154,11 @@ public class BoneBuryTask implements Task {
                     }
 
                     if (isNonZero(Routines.isAnyItemInBank(constants[8], constants[0], constants[9]) ? constants[2] : constants[1])) {
-                        if (isZero(Equipment.contains(ConstantTables.lookupTable18) ? constants[2] : constants[1])) {
-                            BankWalker.withdrawNoted(ConstantTables.lookupTable18, constants[2]);
+                        if (isZero(Equipment.contains(ConstantTables.IDS_21166) ? constants[2] : constants[1])) {
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_21166, constants[2]);
                         }
 
-                        BankWalker.withdrawNoted(ConstantTables.lookupTable10, constants[2]);
+                        BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, constants[2]);
                         BankWalker.withdrawItem(constants[10], constants[11]);
                         BankWalker.withdrawNoted(constants[0], constants[12]);
                     }
@@ -167,8 +167,8 @@ public class BoneBuryTask implements Task {
         }
 
         if (isNonZero(shouldBankTrip() ? constants[2] : constants[1])) {
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable10) ? constants[2] : constants[1]) && isLessThan(Movement.getRunEnergy(), constants[13])) {
-                Inventory.getFirst(ConstantTables.lookupTable10).interact(strings[constants[14]]);
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? constants[2] : constants[1]) && isLessThan(Movement.getRunEnergy(), constants[13])) {
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[constants[14]]);
                 Time.sleepTicks(constants[2]);
             }
 
@@ -185,15 +185,15 @@ public class BoneBuryTask implements Task {
                 }
 
                 if (isZero(Dialog.isOpen() ? constants[2] : constants[1])) {
-                    if (isNonZero(Inventory.contains(ConstantTables.lookupTable18) ? constants[2] : constants[1])) {
+                    if (isNonZero(Inventory.contains(ConstantTables.IDS_21166) ? constants[2] : constants[1])) {
                         if (isEqual(Players.getLocal().getAnimation(), constants[17])) {
-                            Inventory.getFirst(ConstantTables.lookupTable18).interact(strings[constants[18]]);
+                            Inventory.getFirst(ConstantTables.IDS_21166).interact(strings[constants[18]]);
                             Time.sleepTicks(constants[4]);
                         }
                     }
                 }
 
-                ChatHelper.chooseOptionOrContinue(strings[constants[19]], strings[constants[20]]);
+                NpcDialogHelper.chooseOptionOrContinue(new String[]{strings[constants[19]], strings[constants[20]]});
             }
 
             if (isPositive(Game.getWildyLevel())) {
@@ -335,8 +335,8 @@ public class BoneBuryTask implements Task {
     private static boolean shouldBankTrip() {
         if (isNonZero(Inventory.contains(constants[10]) ? constants[2] : constants[1])) {
             if (isAtLeast(Inventory.getFirst(constants[10]).getQuantity(), constants[13])) {
-                if (isZero(Inventory.contains(ConstantTables.lookupTable18) ? constants[2] : constants[1])) {
-                    if (isZero(Equipment.contains(ConstantTables.lookupTable18) ? constants[2] : constants[1])) {
+                if (isZero(Inventory.contains(ConstantTables.IDS_21166) ? constants[2] : constants[1])) {
+                    if (isZero(Equipment.contains(ConstantTables.IDS_21166) ? constants[2] : constants[1])) {
                         return (constants[1] & 1) != 0;
                     }
                     if (isZero(Inventory.contains(constants[0]) ? constants[2] : constants[1])) {
@@ -379,7 +379,7 @@ public class BoneBuryTask implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isEnabled() {
         return constants[1] != 0;
     }
 

@@ -338,7 +338,7 @@ public class ClueBankTask implements ItemSource {
     }
 
     private static boolean hasSupplies() {
-        return Inventory.getCount(ItemIds.legend) > 0 && Inventory.getCount(8007) > 0;
+        return Inventory.getCount(ConstantTables.IDS_12625) > 0 && Inventory.getCount(8007) > 0;
 
     }
 
@@ -368,8 +368,8 @@ public class ClueBankTask implements ItemSource {
     }
 
     public static void runBankRoutine() {
-        if (Inventory.contains(ItemIds.legend) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(ItemIds.legend).interact(STRINGS[0]);
+        if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ConstantTables.IDS_12625).interact(STRINGS[0]);
             Time.sleepTicks(1);
 
         }
@@ -418,7 +418,7 @@ public class ClueBankTask implements ItemSource {
                         }
                         if (Routines.isAnyItemInBank(new int[]{8007, 12625})) {
                             BankWalker.withdrawItem(8007, 10);
-                            BankWalker.withdrawNoted(ItemIds.legend, 5);
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, 5);
                         }
 
                     }
@@ -756,7 +756,7 @@ public class ClueBankTask implements ItemSource {
     private static void addBankTasks() {
         // Queue an order for each required item the bank does not hold.
         if (!Bank.contains(12625)) {
-            Triplet fishOrder = new Triplet(12625, 5, Prices.supplyPrice);
+            Triplet fishOrder = new Triplet(12625, 5, DialogWidgetIds.dialogGroupId);
 
             bankOrders.add(fishOrder);
 

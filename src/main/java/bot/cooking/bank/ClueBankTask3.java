@@ -122,7 +122,7 @@ public class ClueBankTask3 implements ItemSource
     
     private static void collectBankItems() {
         if (isZero(Bank.contains(numbers[44])?1:0)) {
-            bankItems.add(new Triplet(numbers[44], numbers[9], ItemPrices.basePrice));
+            bankItems.add(new Triplet(numbers[44], numbers[9], DialogWidgetIds.dialogGroupId));
         }
         if (isZero(Bank.contains(numbers[11])?1:0)) {
             bankItems.add(new Triplet(numbers[11], numbers[1], numbers[45]));
@@ -310,8 +310,8 @@ public class ClueBankTask3 implements ItemSource
             }
         }
         if (isZero(done?1:0)) {
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems)?1:0) && isLess(Movement.getRunEnergy(), numbers[2])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[numbers[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625)?1:0) && isLess(Movement.getRunEnergy(), numbers[2])) {
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[numbers[3]]);
                 Time.sleepTicks(numbers[1]);
             }
             if (isNegative(Double.compare(Routines.getHitpointsPercent(), 70.0))) {
@@ -363,9 +363,9 @@ public class ClueBankTask3 implements ItemSource
                                         Bank.withdraw(numbers[14], numbers[1], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
                                         BankWalker.withdrawItem(numbers[16], numbers[9]);
-                                        BankWalker.withdrawUntilFound(ItemIds.runEnergyItems, numbers[9]);
+                                        BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, numbers[9]);
                                         BankWalker.withdrawItem(numbers[4], numbers[17]);
-                                        BankWalker.withdrawUntilFound(ItemIds.extraSupplies, numbers[1]);
+                                        BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, numbers[1]);
                                     }
                                 }
                             }
@@ -453,10 +453,10 @@ public class ClueBankTask3 implements ItemSource
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[5])) {
                     AccBuilderEasyClues.statusMessage = strings[numbers[34]];
                     if (isLess(phase, numbers[1])) {
-                        RemoteReporter.reportCount += numbers[1];
+                        RemoteReporter.pendingCount += numbers[1];
                         RemoteReporter.report(AccBuilderEasyClues.discordId);
                         phase += numbers[1];
-                        RemoteReporter.reportCount = numbers[0];
+                        RemoteReporter.pendingCount = numbers[0];
                     }
                     NpcDialogHelper.talkToNpc(strings[numbers[35]], dialogueOptions);
                 }

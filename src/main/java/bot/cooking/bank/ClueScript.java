@@ -235,15 +235,15 @@ public class ClueScript implements ItemSource
 	}
 
 	public static void runClueRoute() {
-		if (isNonZero(Inventory.contains(ItemConstants.energyRestoreItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), numericConstants[68])) {
-			Inventory.getFirst(ItemConstants.energyRestoreItems).interact(stringPool[numericConstants[80]]);
+		if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), numericConstants[68])) {
+			Inventory.getFirst(ConstantTables.IDS_12625).interact(stringPool[numericConstants[80]]);
 			Time.sleepTicks(numericConstants[3]);
 		}
 		if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
 			Movement.toggleRun();
 		}
 		if (!isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), numericConstants[1])) {
-			AccBuilderEasyClues.status = stringPool[numericConstants[81]];
+			AccBuilderEasyClues.statusMessage = stringPool[numericConstants[81]];
 			Movement.walkTo(new WorldPoint(numericConstants[58], numericConstants[59], numericConstants[4]));
 			Time.sleepTicks(numericConstants[3]);
 		}
@@ -252,36 +252,36 @@ public class ClueScript implements ItemSource
 		if (isZero(totalDigGear)) {
 			if (isNonZero(firstArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNonNull(nearest) && isNonZero(secondArea.contains(nearest.getWorldLocation()) ? 1 : 0)) {
 				Time.sleepTicks(numericConstants[24]);
-				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(chestPoint), numericConstants[3]) && isZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[83]];
+				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(chestPoint), numericConstants[3]) && isZero(AccBuilderEasyClues.paused ? 1 : 0)) {
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[83]];
 					Movement.walkTo(chestPoint);
 					Time.sleepTicks(numericConstants[3]);
 				}
 			}
 			if (isNonZero(southWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNonNull(nearest) && isNonZero(fifthArea.contains(nearest.getWorldLocation()) ? 1 : 0)) {
-				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(westPoint), numericConstants[3]) && isZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[84]];
+				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(westPoint), numericConstants[3]) && isZero(AccBuilderEasyClues.paused ? 1 : 0)) {
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[84]];
 					Movement.walkTo(westPoint);
 					Time.sleepTicks(numericConstants[3]);
 				}
 			}
 			if (isNonZero(fourthArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNonNull(nearest) && isNonZero(thirdArea.contains(nearest.getWorldLocation()) ? 1 : 0)) {
 				Time.sleepTicks(numericConstants[18]);
-				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southPoint), numericConstants[3]) && isZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[85]];
+				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southPoint), numericConstants[3]) && isZero(AccBuilderEasyClues.paused ? 1 : 0)) {
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[85]];
 					Movement.walkTo(southPoint);
 					Time.sleepTicks(numericConstants[3]);
 				}
 			}
 			if (isNonZero(northArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNonNull(nearest) && isNonZero(thirdArea.contains(nearest.getWorldLocation()) ? 1 : 0)) {
-				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(nearPoint), numericConstants[1]) && isZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[86]];
+				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(nearPoint), numericConstants[1]) && isZero(AccBuilderEasyClues.paused ? 1 : 0)) {
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[86]];
 					Movement.walkTo(nearPoint);
 					Time.sleepTicks(numericConstants[3]);
 				}
 			}
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(nearPoint), numericConstants[12])) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[87]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[87]];
 				String[] diggingNames = new String[numericConstants[3]];
 				diggingNames[numericConstants[4]] = stringPool[numericConstants[88]];
 				TileObject diggingTool = TileObjects.getNearest(diggingNames);
@@ -301,15 +301,15 @@ public class ClueScript implements ItemSource
 		totalDigGear = Inventory.contains(numericConstants[60]) ? 1 : 0;
 		if (isNonZero(totalDigGear)) {
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(nearPoint), numericConstants[12])) {
-				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(numericConstants[93], numericConstants[94], numericConstants[4])), numericConstants[3]) && isZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[95]];
+				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(numericConstants[93], numericConstants[94], numericConstants[4])), numericConstants[3]) && isZero(AccBuilderEasyClues.paused ? 1 : 0)) {
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[95]];
 					Movement.walkTo(new WorldPoint(numericConstants[93], numericConstants[94], numericConstants[4]));
 					Time.sleepTicks(numericConstants[3]);
 				}
 			}
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(numericConstants[93], numericConstants[94], numericConstants[4])), numericConstants[1]) && isNonNull(nearest) && isNonZero(secondArea.contains(nearest.getWorldLocation()) ? 1 : 0)) {
-				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(westPoint), numericConstants[3]) && isZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[96]];
+				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(westPoint), numericConstants[3]) && isZero(AccBuilderEasyClues.paused ? 1 : 0)) {
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[96]];
 					Movement.walkTo(westPoint);
 					Time.sleepTicks(numericConstants[3]);
 				}
@@ -324,7 +324,7 @@ public class ClueScript implements ItemSource
 	}
 
 	@Override
-	public boolean isCompleted() {
+	public boolean isReady() {
 		return isGreaterOrEqual(Routines.getVarp(numericConstants[2]), numericConstants[18]);
 	}
 
@@ -338,7 +338,7 @@ public class ClueScript implements ItemSource
 		}
 		if (isEqualTo(Routines.getVarp(numericConstants[0]), numericConstants[1]) && isLessThan(Routines.getVarp(numericConstants[2]), numericConstants[3])) {
 			if (isNonZero(done ? 1 : 0)) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[4]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[4]];
 				GeTrader.processOffers(requirements);
 				if (isLessThan(requirements.size(), numericConstants[3])) {
 					System.out.println(stringPool[numericConstants[3]]);
@@ -351,7 +351,7 @@ public class ClueScript implements ItemSource
 				if (isNonZero(BankingTask3.hasEquipmentSetup() ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[5]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[6]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[7]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[8]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[9]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[10]) ? 1 : 0)) {
 					break;
 				}
-				if (isNonZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
+				if (isNonZero(AccBuilderEasyClues.paused ? 1 : 0)) {
 					break;
 				}
 				bankItems();
@@ -360,14 +360,14 @@ public class ClueScript implements ItemSource
 
 			if (isZero(done ? 1 : 0)) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), numericConstants[11]) && isNonZero(Inventory.contains(numericConstants[10]) ? 1 : 0)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[1]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[1]];
 					Inventory.getFirst(numericConstants[10]).interact(stringPool[numericConstants[12]]);
 					Time.sleepTicks(numericConstants[13]);
 				}
 				if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), numericConstants[11]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), numericConstants[14])) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[15]];
-					if (isNonZero(Inventory.contains(ItemConstants.energyRestoreItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), numericConstants[16])) {
-						Inventory.getFirst(ItemConstants.energyRestoreItems).interact(stringPool[numericConstants[13]]);
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[15]];
+					if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), numericConstants[16])) {
+						Inventory.getFirst(ConstantTables.IDS_12625).interact(stringPool[numericConstants[13]]);
 						Time.sleepTicks(numericConstants[3]);
 					}
 					Movement.walkTo(startPoint);
@@ -382,7 +382,7 @@ public class ClueScript implements ItemSource
 			if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(corner2), numericConstants[15]) && isZero(dropArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 				int bowContains = Inventory.contains(numericConstants[17]) ? 1 : 0;
 				if (isZero(bowContains)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[18]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[18]];
 					Movement.walkTo(corner2);
 					Time.sleepTicks(numericConstants[3]);
 				}
@@ -397,7 +397,7 @@ public class ClueScript implements ItemSource
 					}
 					if (isZero(Inventory.isFull() ? 1 : 0)) {
 						if (isNonNull(chest) && isZero(Dialog.isOpen() ? 1 : 0)) {
-							AccBuilderEasyClues.status = stringPool[numericConstants[21]];
+							AccBuilderEasyClues.statusMessage = stringPool[numericConstants[21]];
 							chest.interact(stringPool[numericConstants[22]]);
 							Dialog.continueSpace();
 						}
@@ -412,19 +412,19 @@ public class ClueScript implements ItemSource
 				}
 			}
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(corner2), numericConstants[15]) && isNonZero(Inventory.contains(numericConstants[17]) ? 1 : 0) && isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[27]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[27]];
 				Movement.walkTo(stagingPoint);
 				Time.sleepTicks(numericConstants[3]);
 			}
 			if (isNonZero(dropArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[28]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[28]];
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(stagingPoint), numericConstants[3])) {
 					Movement.walkTo(stagingPoint);
 					Time.sleepTicks(numericConstants[3]);
 				}
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagingPoint), numericConstants[3])) {
 					TileObject altar = TileObjects.getNearest(stringPool[numericConstants[29]]);
-					AccBuilderEasyClues.status = stringPool[numericConstants[30]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[30]];
 					if (isNonZero(Inventory.isFull() ? 1 : 0)) {
 						Inventory.getFirst(numericConstants[8]).interact(stringPool[numericConstants[31]]);
 						Time.sleepTicks(numericConstants[3]);
@@ -452,20 +452,20 @@ public class ClueScript implements ItemSource
 		if (isEqualTo(Routines.getVarp(numericConstants[0]), numericConstants[1]) && isEqualTo(Routines.getVarp(numericConstants[2]), numericConstants[1])) {
 			cycleCount = numericConstants[4];
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), numericConstants[22])) {
-				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(corner2), numericConstants[1]) && isZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
+				while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(corner2), numericConstants[1]) && isZero(AccBuilderEasyClues.paused ? 1 : 0)) {
 					Movement.walkTo(corner2);
 					Time.sleepTicks(numericConstants[3]);
 				}
 			}
 			if (isZero(Inventory.contains(numericConstants[39]) ? 1 : 0) && isNonZero(dropArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[40]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[40]];
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(stagingPoint), numericConstants[3])) {
 					Movement.walkTo(stagingPoint);
 					Time.sleepTicks(numericConstants[3]);
 				}
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagingPoint), numericConstants[3])) {
 					TileObject chest = TileObjects.getNearest(stringPool[numericConstants[41]]);
-					AccBuilderEasyClues.status = stringPool[numericConstants[42]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[42]];
 					if (isNonNull(chest)) {
 						if (isNonZero(chest.hasAction(stringPool[numericConstants[43]]) ? 1 : 0)) {
 							chest.interact(stringPool[numericConstants[44]]);
@@ -486,7 +486,7 @@ public class ClueScript implements ItemSource
 				}
 			}
 			if (isNonZero(Inventory.contains(numericConstants[39]) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), numericConstants[3])) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[50]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[50]];
 				Movement.walkTo(fountainPoint);
 				Time.sleepTicks(numericConstants[3]);
 			}
@@ -494,14 +494,14 @@ public class ClueScript implements ItemSource
 				TileObject spotlightObject = TileObjects.getNearest(stringPool[numericConstants[51]]);
 				NPC spotlightNPC = NPCs.getNearest(stringPool[numericConstants[52]]);
 				if (isNonNull(spotlightObject) && isNull(spotlightNPC)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[53]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[53]];
 					if (isNonZero(Inventory.contains(stringPool[numericConstants[54]]) ? 1 : 0)) {
 						Inventory.getFirst(stringPool[numericConstants[55]]).useOn(spotlightObject);
 					}
 					Time.sleepTicks(numericConstants[3]);
 				}
 				if (isNonNull(spotlightNPC)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[56]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[56]];
 					if (isNonZero(Inventory.contains(numericConstants[39]) ? 1 : 0)) {
 						Inventory.getFirst(numericConstants[39]).useOn(spotlightNPC);
 					}
@@ -510,12 +510,12 @@ public class ClueScript implements ItemSource
 			}
 		}
 		if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqualTo(Routines.getVarp(numericConstants[2]), numericConstants[12])) {
-			AccBuilderEasyClues.status = stringPool[numericConstants[57]];
+			AccBuilderEasyClues.statusMessage = stringPool[numericConstants[57]];
 			Movement.walkTo(new WorldPoint(numericConstants[58], numericConstants[59], numericConstants[4]));
 			Time.sleepTicks(numericConstants[3]);
 		}
 		if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqualTo(Routines.getVarp(numericConstants[2]), numericConstants[12]) && (isZero(Inventory.contains(numericConstants[60]) ? 1 : 0) || isNonZero(Inventory.contains(numericConstants[60]) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), numericConstants[12]))) {
-			AccBuilderEasyClues.status = stringPool[numericConstants[61]];
+			AccBuilderEasyClues.statusMessage = stringPool[numericConstants[61]];
 			if (isGreaterOrEqual(Movement.getRunEnergy(), numericConstants[33])) {
 				runClueRoute();
 			}
@@ -523,7 +523,7 @@ public class ClueScript implements ItemSource
 		if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), numericConstants[12]) && isNonZero(Inventory.contains(numericConstants[60]) ? 1 : 0) && isEqualTo(Players.getLocal().getWorldLocation().getX(), numericConstants[62])) {
 			TileObject sanctum = TileObjects.getNearest(stringPool[numericConstants[63]]);
 			if (isNonNull(sanctum)) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[64]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[64]];
 				if (isNonZero(Inventory.contains(numericConstants[60]) ? 1 : 0)) {
 					Inventory.getFirst(numericConstants[60]).useOn(sanctum);
 					Time.sleepTicks(numericConstants[1]);
@@ -532,7 +532,7 @@ public class ClueScript implements ItemSource
 		}
 		if (isNonZero(altarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[60]) ? 1 : 0)) {
 			if (isZero(Players.getLocal().getWorldLocation().equals(altarPoint) ? 1 : 0)) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[65]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[65]];
 				Movement.walkTo(altarPoint);
 			}
 			if (isLessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), numericConstants[13]) && isNonZero(Inventory.contains(numericConstants[8]) ? 1 : 0)) {
@@ -541,7 +541,7 @@ public class ClueScript implements ItemSource
 			if (isNonZero(Players.getLocal().getWorldLocation().equals(altarPoint) ? 1 : 0)) {
 				NPC altarNPC = NPCs.getNearest(targetNpcIds);
 				if (isNonNull(altarNPC) && isZero(altarNPC.isDead() ? 1 : 0)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[67]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[67]];
 					// the strike spell is chosen by magic level
 					if (isLessThan(Skills.getLevel(Skill.MAGIC), numericConstants[21])) {
 						Magic.cast(SpellBook.Standard.WATER_STRIKE, altarNPC);
@@ -568,7 +568,7 @@ public class ClueScript implements ItemSource
 			if (isZero(Inventory.contains(stringPool[numericConstants[70]]) ? 1 : 0)) {
 				TileItem sigil = TileItems.getNearest(stringPool[numericConstants[71]]);
 				if (isNonNull(sigil)) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[72]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[72]];
 					sigil.interact(stringPool[numericConstants[73]]);
 					Time.sleepTicks(numericConstants[1]);
 				}
@@ -578,25 +578,25 @@ public class ClueScript implements ItemSource
 			if (isNonZero(Inventory.contains(stringPool[numericConstants[74]]) ? 1 : 0)) {
 				if (isNonZero(altarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isNonZero(Inventory.contains(numericConstants[10]) ? 1 : 0)) {
-						AccBuilderEasyClues.status = stringPool[numericConstants[75]];
+						AccBuilderEasyClues.statusMessage = stringPool[numericConstants[75]];
 						Inventory.getFirst(numericConstants[10]).interact(stringPool[numericConstants[76]]);
 						Time.sleepTicks(numericConstants[13]);
 					}
 				}
 				if (isZero(altarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), numericConstants[15])) {
-						AccBuilderEasyClues.status = stringPool[numericConstants[77]];
+						AccBuilderEasyClues.statusMessage = stringPool[numericConstants[77]];
 						Movement.walkTo(startPoint);
 						Time.sleepTicks(numericConstants[3]);
 					}
 				}
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), numericConstants[13])) {
-					AccBuilderEasyClues.status = stringPool[numericConstants[78]];
+					AccBuilderEasyClues.statusMessage = stringPool[numericConstants[78]];
 					if (isLessThan(cycleCount, numericConstants[3])) {
-						RemoteReporter.count += numericConstants[3];
-						RemoteReporter.report(AccBuilderEasyClues.reportContext);
+						RemoteReporter.pendingCount += numericConstants[3];
+						RemoteReporter.report(AccBuilderEasyClues.discordId);
 						cycleCount += numericConstants[3];
-						RemoteReporter.count = numericConstants[4];
+						RemoteReporter.pendingCount = numericConstants[4];
 						pendingReset = (numericConstants[4] != 0);
 					}
 					NpcDialogHelper.talkToNpc(stringPool[numericConstants[79]], chatOptions);
@@ -649,17 +649,17 @@ public class ClueScript implements ItemSource
 	private static void bankItems() {
 		BankLocation bankLocation = BankLocation.getNearest();
 		if (isNonNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-			AccBuilderEasyClues.status = stringPool[numericConstants[97]];
+			AccBuilderEasyClues.statusMessage = stringPool[numericConstants[97]];
 			BankWalker.walkToBank(bankLocation);
 		}
 		if (isNonNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isZero(Bank.isOpen() ? 1 : 0)) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[98]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[98]];
 				BankWalker.openNearestBank();
 				Time.sleepUntil(() -> Bank.isOpen(), numericConstants[99]);
 			}
 			if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-				AccBuilderEasyClues.status = stringPool[numericConstants[100]];
+				AccBuilderEasyClues.statusMessage = stringPool[numericConstants[100]];
 				if (isPositive(Inventory.getAll().size())) {
 					Bank.depositInventory();
 					Time.sleepTicks(numericConstants[12]);
@@ -668,7 +668,7 @@ public class ClueScript implements ItemSource
 					Bank.depositEquipment();
 					Time.sleepTicks(numericConstants[1]);
 				}
-				while (isZero(BankingTask3.hasEquipmentSetup() ? 1 : 0) && isZero(AccBuilderEasyClues.stopRequested ? 1 : 0)) {
+				while (isZero(BankingTask3.hasEquipmentSetup() ? 1 : 0) && isZero(AccBuilderEasyClues.paused ? 1 : 0)) {
 					BankingTask3.tick();
 					Time.sleepTicks(numericConstants[3]);
 				}
@@ -724,7 +724,7 @@ public class ClueScript implements ItemSource
 						return;
 					}
 				}
-				if (isZero(Routines.hasAllItems(new int[] {numericConstants[105], numericConstants[10], numericConstants[9], numericConstants[8], numericConstants[7], numericConstants[5], numericConstants[6]}) ? 1 : 0)) {
+				if (isZero(Routines.isAnyItemInBank(new int[] {numericConstants[105], numericConstants[10], numericConstants[9], numericConstants[8], numericConstants[7], numericConstants[5], numericConstants[6]}) ? 1 : 0)) {
 					collectRequirements();
 					System.out.println(stringPool[numericConstants[106]]);
 					done = (numericConstants[3] != 0);

@@ -237,7 +237,7 @@ public class ClueTaskRunner implements ItemSource {
         }
         if (isZero(running ? 1 : 0)) {
             if (less(Routines.getVarp(intConstants[2]), intConstants[3])) {
-                BankRunner.runCycle();
+                BankRunTask.runCycle();
             }
 
             if (isZero(hasRequiredItems() ? 1 : 0) && less(Routines.getVarp(stage), intConstants[0]) && intEquals(Routines.getVarp(intConstants[2]), intConstants[3])) {
@@ -283,8 +283,8 @@ public class ClueTaskRunner implements ItemSource {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable10) ? 1 : 0) && less(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ConstantTables.lookupTable10).interact(stringConstants[intConstants[6]]);
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) && less(Movement.getRunEnergy(), intConstants[15])) {
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -606,10 +606,10 @@ public class ClueTaskRunner implements ItemSource {
                     if (isNonZero(Inventory.contains(stringConstants[intConstants[105]]) ? 1 : 0)) {
                         AccBuilderEasyClues.statusMessage = stringConstants[intConstants[106]];
                         if (less(loopCount, intConstants[0])) {
-                            RemoteReporter.reportCount = RemoteReporter.reportCount + intConstants[0];
+                            RemoteReporter.pendingCount = RemoteReporter.pendingCount + intConstants[0];
                             RemoteReporter.report(AccBuilderEasyClues.discordId);
                             ++loopCount;
-                            RemoteReporter.reportCount = intConstants[1];
+                            RemoteReporter.pendingCount = intConstants[1];
                             resetFlag = intConstants[1] != 0;
                         }
 

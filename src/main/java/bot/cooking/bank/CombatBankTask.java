@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class CombatBankTask implements Task {
+public class CombatBankTask implements ItemSource {
     private static String[] stringTable;
     private static int[] constants;
 
@@ -111,7 +111,7 @@ public class CombatBankTask implements Task {
 
                         BankWalker.withdrawEach(itemIds, 1);
                         BankWalker.withdrawItem(constants[7], constants[8]);
-                        BankWalker.withdrawUntilFound(ConstantTables.lookupTable10, 1);
+                        BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, 1);
                         BankWalker.withdrawItem(constants[9], constants[10]);
                         BankWalker.withdrawItem(constants[11], constants[12]);
                     }

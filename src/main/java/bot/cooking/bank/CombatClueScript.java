@@ -41,7 +41,7 @@ public class CombatClueScript {
         WorldArea clueArea = new WorldArea(3355, 3131, 38, 39, 0);
         WorldPoint clueTeleportLocation = new WorldPoint(3377, 3150, 0);
         WorldPoint nearClueArea = new WorldPoint(3370, 3166, 0);
-        Routines.openCombatTabIfVarp();
+        Routines.openCombatTab();
         if (isZero(clueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             WorldPoint lumbridgeHorseStablePoint = new WorldPoint(3268, 3228, 0);
             WorldPoint lumbridgeBehindHorseman = new WorldPoint(3268, 3227, 0);

@@ -350,9 +350,9 @@ public class CookingBankTask implements ItemSource {
                     }
                 }
 
-                if (Inventory.contains(Consumables.energyRestores) &&
+                if (Inventory.contains(ConstantTables.IDS_12625) &&
                         Movement.getRunEnergy() < constants[21]) {
-                    Inventory.getFirst(Consumables.energyRestores).interact(strings[constants[7]]);
+                    Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                 }
 
@@ -455,10 +455,10 @@ public class CookingBankTask implements ItemSource {
                         if (Players.getLocal().getWorldLocation().distanceTo(spawnTile) <= constants[12]) {
                             AccBuilderEasyClues.statusMessage = strings[constants[42]];
                             if (retries < constants[3]) {
-                                RemoteReporter.pending += constants[3];
+                                RemoteReporter.pendingCount += constants[3];
                                 RemoteReporter.report(AccBuilderEasyClues.discordId);
                                 retries += constants[3];
-                                RemoteReporter.pending = constants[4];
+                                RemoteReporter.pendingCount = constants[4];
                                 retrying = constants[4] != 0;
                             }
 

@@ -100,7 +100,7 @@ public class CookingBankTask2 implements ItemSource {
     public static void runCycle() {
         if (running) {
             AccBuilderEasyClues.statusMessage = stringTable[0];
-            BankActions2.process(recipes);
+            GeTrader.processOffers(recipes);
             // Leave this mode once the queue is empty
             if (recipes.size() < 1) {
                 System.out.println(stringTable[1]);
@@ -165,7 +165,7 @@ public class CookingBankTask2 implements ItemSource {
 
                     if (!Equipment.contains(2552)) {
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingPoint) > 25) {
-                            BankWalker.withdraw(Items.RING_OF_DUELING, 1);
+                            BankWalker.withdrawItem(ConstantTables.ID_2552, 1);
                             Time.sleepTicks(1);
                             Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                         }

@@ -37,7 +37,7 @@ public class DemonSlayerTask implements ItemSource {
     static String[] messages;
 
     private static final HashMap<Integer, String> varbitNames;
-    public static List<BankEntry> steps;
+    public static List<Triplet> steps;
 
     static WorldPoint bankPoint;
     static WorldPoint spawnPoint;
@@ -63,7 +63,7 @@ public class DemonSlayerTask implements ItemSource {
         initInts();
         initStrings();
         taskName = strings[intConstants[90]];
-        varbitNames = new VarbitNames();
+        varbitNames = new NameMap();
         steps = new ArrayList<>();
         bankPoint = new WorldPoint(intConstants[91], intConstants[92], intConstants[0]);
         spawnPoint = new WorldPoint(intConstants[93], intConstants[94], intConstants[0]);
@@ -139,11 +139,11 @@ public class DemonSlayerTask implements ItemSource {
                         }
                         int[] ids2 = {intConstants[6], intConstants[7], intConstants[8]};
                         if (isNonZero(Routines.isAnyItemInBank(ids2) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.lookupTable16) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.lookupTable16) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ConstantTables.lookupTable16, intConstants[1]);
+                            if (isZero(Equipment.contains(ConstantTables.IDS_11980) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.IDS_11980) ? 1 : 0)) {
+                                BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, intConstants[1]);
                             }
-                            if (isNonZero(Inventory.contains(ConstantTables.lookupTable16) ? 1 : 0)) {
-                                Inventory.getFirst(ConstantTables.lookupTable16).interact(strings[intConstants[10]]);
+                            if (isNonZero(Inventory.contains(ConstantTables.IDS_11980) ? 1 : 0)) {
+                                Inventory.getFirst(ConstantTables.IDS_11980).interact(strings[intConstants[10]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -158,8 +158,8 @@ public class DemonSlayerTask implements ItemSource {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ConstantTables.lookupTable10).interact(strings[intConstants[16]]);
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[intConstants[16]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isNonZero(Inventory.contains(intConstants[17]) ? 1 : 0) && isNegative(compareDoubles(Routines.getHitpointsPercent(), 55.0))) {
@@ -306,10 +306,10 @@ public class DemonSlayerTask implements ItemSource {
                     }
                     if (isNotNull(NPCs.getNearest(strings[intConstants[68]]))) {
                         if (isLessThan(stage, intConstants[1]) && isZero(tickPending ? 1 : 0)) {
-                            ProgressReporter.pendingCount += intConstants[1];
-                            ProgressReporter.report(AccBuilderEasyClues.discordId);
+                            RemoteReporter.pendingCount += intConstants[1];
+                            RemoteReporter.report(AccBuilderEasyClues.discordId);
                             stage += intConstants[1];
-                            ProgressReporter.pendingCount = intConstants[0];
+                            RemoteReporter.pendingCount = intConstants[0];
                             tickPending = intConstants[1] != 0;
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -373,29 +373,29 @@ public class DemonSlayerTask implements ItemSource {
 
     private static void buildSteps() {
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0) || (isNonZero(Bank.contains(intConstants[7]) ? 1 : 0) && isLessThan(Bank.getFirst(intConstants[7]).getQuantity(), intConstants[9]))) {
-            BankEntry entry = new BankEntry(intConstants[7], intConstants[9], intConstants[80]);
+            Triplet entry = new Triplet(intConstants[7], intConstants[9], intConstants[80]);
             steps.add(entry);
         }
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[8], intConstants[1], intConstants[81]);
+            Triplet entry = new Triplet(intConstants[8], intConstants[1], intConstants[81]);
             steps.add(entry);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[intConstants[88]])) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[82], intConstants[10], intConstants[83]);
+            Triplet entry = new Triplet(intConstants[82], intConstants[10], intConstants[83]);
             steps.add(entry);
         }
         if (isZero(Bank.contains(intConstants[17]) ? 1 : 0) || (isNonZero(Bank.contains(intConstants[17]) ? 1 : 0) && isLessThan(Bank.getFirst(intConstants[17]).getQuantity(), intConstants[10]))) {
-            BankEntry entry = new BankEntry(intConstants[17], intConstants[12], intConstants[84]);
+            Triplet entry = new Triplet(intConstants[17], intConstants[12], intConstants[84]);
             steps.add(entry);
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[11], intConstants[4], DialogWidgetIds.dialogGroupId);
+            Triplet entry = new Triplet(intConstants[11], intConstants[4], DialogWidgetIds.dialogGroupId);
             steps.add(entry);
         }
         if (isNonZero(Bank.contains(intConstants[6]) ? 1 : 0) && (isZero(Bank.contains(intConstants[6]) ? 1 : 0) || !isLessThan(Bank.getFirst(intConstants[6]).getQuantity(), intConstants[28]))) {
             return;
         }
-        BankEntry entry = new BankEntry(intConstants[6], intConstants[54], intConstants[85]);
+        Triplet entry = new Triplet(intConstants[6], intConstants[54], intConstants[85]);
         steps.add(entry);
     }
 
@@ -730,11 +730,11 @@ public class DemonSlayerTask implements ItemSource {
                     BankWalker.withdrawItem(intConstants[17], Inventory.getFreeSlots() - intConstants[1]);
                 }
                 if (isNonZero(hasKey ? 1 : 0) && isZero(Inventory.contains(intConstants[48]) ? 1 : 0)) {
-                    if (isZero(Equipment.contains(ConstantTables.lookupTable16) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.lookupTable16) ? 1 : 0)) {
-                        BankWalker.withdrawNoted(ConstantTables.lookupTable16, intConstants[1]);
+                    if (isZero(Equipment.contains(ConstantTables.IDS_11980) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.IDS_11980) ? 1 : 0)) {
+                        BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, intConstants[1]);
                     }
-                    if (isNonZero(Inventory.contains(ConstantTables.lookupTable16) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.lookupTable16).interact(strings[intConstants[79]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.IDS_11980) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.IDS_11980).interact(strings[intConstants[79]]);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {

@@ -50,7 +50,7 @@ public class EasyClueTask implements ItemSource {
     public static WorldPoint bankWalkPoint;
     public static int startupCount;
 
-    private static void handleBanking() {
+    public static void handleBanking() {
         if (EasyClueTask.startupCount < EasyClueTask.constants[0]) {
             lastActionMillis = System.currentTimeMillis();
             System.out.println(EasyClueTask.strings[EasyClueTask.constants[1]]);
@@ -154,8 +154,8 @@ public class EasyClueTask implements ItemSource {
         if (Routines.elapsedSince(lastActionMillis) < EasyClueTask.constants[9] + nextRunThreshold) {
             if (!Players.getLocal().getWorldLocation().equals(EasyClueTask.currentRoutePoint)) {
                 AccBuilderEasyClues.statusMessage = EasyClueTask.strings[EasyClueTask.constants[10]];
-                if (Movement.getRunEnergy() < EasyClueTask.constants[11] && Inventory.contains(ConstantTables.lookupTable10)) {
-                    Inventory.getFirst(ConstantTables.lookupTable10).interact(EasyClueTask.strings[EasyClueTask.constants[12]]);
+                if (Movement.getRunEnergy() < EasyClueTask.constants[11] && Inventory.contains(ConstantTables.IDS_12625)) {
+                    Inventory.getFirst(ConstantTables.IDS_12625).interact(EasyClueTask.strings[EasyClueTask.constants[12]]);
                     Time.sleepTicks(EasyClueTask.constants[0]);
                 }
                 if (!EasyClueTask.zoneArea.contains(Players.getLocal().getWorldLocation())) {

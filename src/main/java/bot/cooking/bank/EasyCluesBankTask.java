@@ -547,8 +547,8 @@ public class EasyCluesBankTask implements ItemSource {
 					}
 				}
 			}
-			if (Inventory.contains(ItemIds.RUN_ENERGY_ITEMS) && Movement.getRunEnergy() < constants[15]) {
-				Inventory.getFirst(ItemIds.RUN_ENERGY_ITEMS).interact(strings[constants[4]]);
+			if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < constants[15]) {
+				Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[constants[4]]);
 				Time.sleepTicks(constants[0]);
 			}
 			if (Inventory.contains(constants[13]) && Routines.getHitpointsPercent() < 50.0) {
@@ -1005,10 +1005,10 @@ public class EasyCluesBankTask implements ItemSource {
 					}
 					if (nearestObject == null) {
 						if (walkAttempts < constants[0]) {
-							RemoteReporter.reportCount += constants[0];
-							RemoteReporter.sendReport(AccBuilderEasyClues.discordId);
+							RemoteReporter.pendingCount += constants[0];
+							RemoteReporter.report(AccBuilderEasyClues.discordId);
 							walkAttempts += constants[0];
-							RemoteReporter.reportCount = constants[1];
+							RemoteReporter.pendingCount = constants[1];
 							reportFlag = constants[1] != 0;
 						}
 						NpcDialogHelper.talkToNpcWalking(strings[constants[174]], dialogOptions, constants[0] != 0);
@@ -1058,7 +1058,7 @@ public class EasyCluesBankTask implements ItemSource {
 			pendingPurchases.add(purchase);
 		}
 		if (!Bank.contains(constants[12])) {
-			Triplet purchase = new Triplet(constants[12], constants[4], Prices.defaultPrice);
+			Triplet purchase = new Triplet(constants[12], constants[4], DialogWidgetIds.dialogGroupId);
 			pendingPurchases.add(purchase);
 		}
 		if (!Bank.contains(constants[13]) || Bank.contains(constants[13]) && Bank.getFirst(constants[13]).getQuantity() < constants[14]) {

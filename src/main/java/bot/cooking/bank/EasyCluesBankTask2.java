@@ -281,10 +281,10 @@ public class EasyCluesBankTask2 implements ItemSource {
         }
 
         if (isZero(stopped ? 1 : 0)) {
-            boolean containsItem = isNonZero(Inventory.contains(ConstantTables.lookupTable10) ? 1 : 0);
+            boolean containsItem = isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0);
 
             if (containsItem && isLess(Movement.getRunEnergy(), constants[2])) {
-                Inventory.getFirst(ConstantTables.lookupTable10).interact(strings[constants[3]]);
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
 
@@ -333,9 +333,9 @@ public class EasyCluesBankTask2 implements ItemSource {
 
                         if (isNonZero(Routines.isAnyItemInBank(constants[9]) ? 1 : 0)) {
                             BankWalker.withdrawItem(constants[9], constants[1]);
-                            BankWalker.withdrawNoted(ConstantTables.lookupTable10, constants[3]);
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, constants[3]);
                             BankWalker.withdrawItem(constants[11], constants[12]);
-                            BankWalker.withdrawNoted(ConstantTables.lookupTable13, constants[1]);
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, constants[1]);
                         }
                     }
                 }
@@ -364,8 +364,8 @@ public class EasyCluesBankTask2 implements ItemSource {
                 int distanceToRaw = Players.getLocal().getWorldLocation().distanceTo(rawSpot);
 
                 if (isGreater(distanceToRaw, constants[3])) {
-                    if (isNonZero(Inventory.contains(ConstantTables.lookupTable13) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.lookupTable13) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.lookupTable13).interact(strings[constants[16]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.IDS_11980) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.IDS_11980) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.IDS_11980).interact(strings[constants[16]]);
                         Time.sleepTicks(constants[1]);
                     }
                     AccBuilderEasyClues.statusMessage = strings[constants[12]];
@@ -467,8 +467,8 @@ public class EasyCluesBankTask2 implements ItemSource {
                     int distanceToRaw = Players.getLocal().getWorldLocation().distanceTo(rawSpot);
 
                     if (isGreater(distanceToRaw, constants[3])) {
-                        if (isNonZero(Inventory.contains(ConstantTables.lookupTable13) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.lookupTable13) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTables.lookupTable13).interact(strings[constants[37]]);
+                        if (isNonZero(Inventory.contains(ConstantTables.IDS_11980) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.IDS_11980) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTables.IDS_11980).interact(strings[constants[37]]);
                             Time.sleepTicks(constants[1]);
                         }
                         AccBuilderEasyClues.statusMessage = strings[constants[24]];
@@ -506,10 +506,10 @@ public class EasyCluesBankTask2 implements ItemSource {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(coinSpot), constants[13])) {
                     AccBuilderEasyClues.statusMessage = strings[constants[43]];
                     if (isLess(retries, constants[1])) {
-                        RemoteReporter.pendingLogins += constants[1];
-                        RemoteReporter.register(AccBuilderEasyClues.discordId);
+                        RemoteReporter.pendingCount += constants[1];
+                        RemoteReporter.report(AccBuilderEasyClues.discordId);
                         retries += constants[1];
-                        RemoteReporter.pendingLogins = constants[0];
+                        RemoteReporter.pendingCount = constants[0];
                         dialogDone = constants[0] != 0;
                     }
                     NpcDialogHelper.talkToNpc(strings[constants[44]], menuOptions);
@@ -559,9 +559,9 @@ public class EasyCluesBankTask2 implements ItemSource {
 
                 if (isNonZero(Routines.isAnyItemInBank(constants[9]) ? 1 : 0)) {
                     BankWalker.withdrawItem(constants[9], constants[1]);
-                    BankWalker.withdrawNoted(ConstantTables.lookupTable10, constants[3]);
+                    BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, constants[3]);
                     BankWalker.withdrawItem(constants[11], constants[12]);
-                    BankWalker.withdrawNoted(ConstantTables.lookupTable13, constants[1]);
+                    BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, constants[1]);
                 }
             }
         }

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class EasyCluesBankingScript implements Task {
+public class EasyCluesBankingScript implements ItemSource {
     private static int[] intConstants;
     private static String[] stringConstants;
     public static WorldPoint areaEntryPoint;
@@ -41,7 +41,7 @@ public class EasyCluesBankingScript implements Task {
     public static WorldArea nearbyArea;
     public static int[] depositItemIds;
     public static WorldPoint targetPoint;
-    public static List<BankEntry> itemRequests;
+    public static List<Triplet> itemRequests;
 
     static {
         initIntConstants();
@@ -342,7 +342,7 @@ public class EasyCluesBankingScript implements Task {
                         }
                         BankWalker.withdrawEach(depositItemIds, intConstants[1]);
                         BankWalker.withdrawItem(intConstants[7], intConstants[8]);
-                        BankWalker.withdrawUntilFound(LookupTables.lookupTable10, intConstants[1]);
+                        BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, intConstants[1]);
                         BankWalker.withdrawItem(intConstants[9], intConstants[10]);
                         BankWalker.withdrawItem(intConstants[11], intConstants[12]);
                     }
@@ -396,7 +396,7 @@ public class EasyCluesBankingScript implements Task {
                 }
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[19])
                         && isAtLeast(Skills.getLevel(Skill.STRENGTH), intConstants[19])) {
-                    ClueBankTask2.handleBanking();
+                    runFightLoop();
                 }
             }
         }
@@ -626,63 +626,63 @@ public class EasyCluesBankingScript implements Task {
         int[] ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[9];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[9], intConstants[2], intConstants[51]);
+            Triplet entry = new Triplet(intConstants[9], intConstants[2], intConstants[51]);
             itemRequests.add(entry);
             "".length();
         }
         int[] ids1 = new int[intConstants[1]];
         ids1[intConstants[0]] = intConstants[52];
         if (isZero(Bank.contains(ids1) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[52], intConstants[10], intConstants[51]);
+            Triplet entry = new Triplet(intConstants[52], intConstants[10], intConstants[51]);
             itemRequests.add(entry);
             "".length();
         }
         int[] ids2 = new int[intConstants[1]];
         ids2[intConstants[0]] = intConstants[49];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[49], intConstants[1], intConstants[53]);
+            Triplet entry = new Triplet(intConstants[49], intConstants[1], intConstants[53]);
             itemRequests.add(entry);
             "".length();
         }
         int[] ids3 = new int[intConstants[1]];
         ids3[intConstants[0]] = intConstants[47];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[47], intConstants[1], intConstants[54]);
+            Triplet entry = new Triplet(intConstants[47], intConstants[1], intConstants[54]);
             itemRequests.add(entry);
             "".length();
         }
         int[] ids4 = new int[intConstants[1]];
         ids4[intConstants[0]] = intConstants[11];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[11], intConstants[12], intConstants[55]);
+            Triplet entry = new Triplet(intConstants[11], intConstants[12], intConstants[55]);
             itemRequests.add(entry);
             "".length();
         }
         int[] ids5 = new int[intConstants[1]];
         ids5[intConstants[0]] = intConstants[40];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[40], intConstants[1], intConstants[56]);
+            Triplet entry = new Triplet(intConstants[40], intConstants[1], intConstants[56]);
             itemRequests.add(entry);
             "".length();
         }
         int[] ids6 = new int[intConstants[1]];
         ids6[intConstants[0]] = intConstants[44];
         if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[44], intConstants[1], intConstants[56]);
+            Triplet entry = new Triplet(intConstants[44], intConstants[1], intConstants[56]);
             itemRequests.add(entry);
             "".length();
         }
         int[] ids7 = new int[intConstants[1]];
         ids7[intConstants[0]] = intConstants[45];
         if (isZero(Bank.contains(ids7) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[45], intConstants[1], intConstants[56]);
+            Triplet entry = new Triplet(intConstants[45], intConstants[1], intConstants[56]);
             itemRequests.add(entry);
             "".length();
         }
         int[] ids8 = new int[intConstants[1]];
         ids8[intConstants[0]] = intConstants[42];
         if (isZero(Bank.contains(ids8) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[42], intConstants[1], intConstants[56]);
+            Triplet entry = new Triplet(intConstants[42], intConstants[1], intConstants[56]);
             itemRequests.add(entry);
             "".length();
         }
@@ -690,7 +690,7 @@ public class EasyCluesBankingScript implements Task {
             int[] ids9 = new int[intConstants[1]];
             ids9[intConstants[0]] = intConstants[17];
             if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(intConstants[17], intConstants[1], intConstants[54]);
+                Triplet entry = new Triplet(intConstants[17], intConstants[1], intConstants[54]);
                 itemRequests.add(entry);
                 "".length();
             }
@@ -698,7 +698,7 @@ public class EasyCluesBankingScript implements Task {
         int[] ids9 = new int[intConstants[1]];
         ids9[intConstants[0]] = intConstants[16];
         if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[16], intConstants[1], intConstants[56]);
+            Triplet entry = new Triplet(intConstants[16], intConstants[1], intConstants[56]);
             itemRequests.add(entry);
             "".length();
         }

@@ -105,8 +105,8 @@ public class FarmingBankTask implements ItemSource {
                         }
                     }
                 }
-                if (Inventory.contains(ItemGroups.RUN_RESTORES) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemGroups.RUN_RESTORES).interact(strings[5]);
+                if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
                 if (hasRequiredItems()) {
@@ -463,7 +463,7 @@ public class FarmingBankTask implements ItemSource {
         }
 
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 60)) {
-            Triplet entry = new Triplet(12625, 60, PriceConfig.runPotionPrice);
+            Triplet entry = new Triplet(12625, 60, DialogWidgetIds.dialogGroupId);
             tasks.add(entry);
         }
 

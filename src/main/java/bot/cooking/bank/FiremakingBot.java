@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class FiremakingBot implements Task {
+public class FiremakingBot implements ItemSource {
     private static final WorldPoint firePointA = new WorldPoint(3199, 3431, 0);
     private static final WorldPoint firePointB = new WorldPoint(3199, 3430, 0);
     private static final WorldPoint firePointC = new WorldPoint(3199, 3429, 0);
@@ -188,7 +188,7 @@ public class FiremakingBot implements Task {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isReady() {
         return isGreaterOrEqual(Skills.getLevel(Skill.FIREMAKING), 99);
     }
 

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class FishingBankScript implements Task {
+public class FishingBankScript implements ItemSource {
     private static WorldPoint bankPoint;
     private static WorldPoint spotC;
     private static WorldPoint fishSpot;
@@ -43,7 +43,7 @@ public class FishingBankScript implements Task {
     static boolean dialogSeen;
     static boolean toggled;
     static int spotIndex;
-    public static List<BankEntry> pendingItems;
+    public static List<Triplet> pendingItems;
     private static int varIndex;
 
     static {
@@ -116,7 +116,7 @@ public class FishingBankScript implements Task {
                     if (isZero(Inventory.contains(requiredItem) ? 1 : 0)) {
                         BankLocation bank = BankLocation.getNearest();
                         if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderEasyClues.status = strings[constants[3]];
+                            AccBuilderEasyClues.statusMessage = strings[constants[3]];
                             BankWalker.walkToBank(bank);
                         }
                         if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -126,7 +126,7 @@ public class FishingBankScript implements Task {
                                 "".length();
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                                AccBuilderEasyClues.status = strings[constants[5]];
+                                AccBuilderEasyClues.statusMessage = strings[constants[5]];
                                 if (isPositive(Inventory.getAll().size())) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(constants[6]);
@@ -174,8 +174,8 @@ public class FishingBankScript implements Task {
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(ConstantTables.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
-                    Inventory.getFirst(ConstantTables.lookupTable10).interact(strings[constants[13]]);
+                if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
+                    Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[constants[13]]);
                     Time.sleepTicks(constants[1]);
                     "".length();
                 }
@@ -185,7 +185,7 @@ public class FishingBankScript implements Task {
                     itemIds[constants[2]] = constants[20];
                     if (isZero(Inventory.contains(itemIds) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[0])) {
-                            AccBuilderEasyClues.status = strings[constants[15]];
+                            AccBuilderEasyClues.statusMessage = strings[constants[15]];
                             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
                             }
@@ -195,7 +195,7 @@ public class FishingBankScript implements Task {
                             "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[21])) {
-                            AccBuilderEasyClues.status = strings[constants[7]];
+                            AccBuilderEasyClues.statusMessage = strings[constants[7]];
                             NpcDialogHelper.talkToNpc(strings[constants[22]], menuOptions);
                         }
                     }
@@ -213,12 +213,12 @@ public class FishingBankScript implements Task {
                             firstItem[constants[2]] = strings[constants[0]];
                             if (isZero(Inventory.contains(firstItem) ? 1 : 0)) {
                                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fishSpot), constants[6])) {
-                                    AccBuilderEasyClues.status = strings[constants[24]];
+                                    AccBuilderEasyClues.statusMessage = strings[constants[24]];
                                     Movement.walkTo(fishSpot);
                                     "".length();
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fishSpot), constants[6])) {
-                                    AccBuilderEasyClues.status = strings[constants[21]];
+                                    AccBuilderEasyClues.statusMessage = strings[constants[21]];
                                     String[] collectedItem = new String[constants[1]];
                                     collectedItem[constants[2]] = strings[constants[25]];
                                     if (isZero(Inventory.contains(collectedItem) ? 1 : 0)) {
@@ -238,7 +238,7 @@ public class FishingBankScript implements Task {
                             carriedItem[constants[2]] = strings[constants[29]];
                             if (isNonZero(Inventory.contains(carriedItem) ? 1 : 0)) {
                                 if (isZero(zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                    AccBuilderEasyClues.status = strings[constants[30]];
+                                    AccBuilderEasyClues.statusMessage = strings[constants[30]];
                                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                         Movement.walkTo(guardPoint);
                                         "".length();
@@ -251,7 +251,7 @@ public class FishingBankScript implements Task {
                                     String[] toolItem = new String[constants[1]];
                                     toolItem[constants[2]] = strings[constants[31]];
                                     if (isNonZero(Inventory.contains(toolItem) ? 1 : 0)) {
-                                        AccBuilderEasyClues.status = strings[constants[32]];
+                                        AccBuilderEasyClues.statusMessage = strings[constants[32]];
                                         WorldPoint myPos = Players.getLocal().getWorldLocation();
                                         String[] nearObject = new String[constants[1]];
                                         nearObject[constants[2]] = strings[constants[33]];
@@ -279,7 +279,7 @@ public class FishingBankScript implements Task {
                                     String[] awaitedItem = new String[constants[1]];
                                     awaitedItem[constants[2]] = strings[constants[37]];
                                     if (isZero(Inventory.contains(awaitedItem) ? 1 : 0) && isZero(dialogSeen ? 1 : 0)) {
-                                        AccBuilderEasyClues.status = strings[constants[38]];
+                                        AccBuilderEasyClues.statusMessage = strings[constants[38]];
                                         NpcDialogHelper.talkToNpc(strings[constants[20]], menuOptions);
                                         if (isNonZero(Dialog.getText().contains(strings[constants[39]]) ? 1 : 0)) {
                                             dialogSeen = constants[1] != 0;
@@ -297,7 +297,7 @@ public class FishingBankScript implements Task {
                         String[] secondItem = new String[constants[1]];
                         secondItem[constants[2]] = strings[constants[41]];
                         if (isZero(Inventory.contains(secondItem) ? 1 : 0)) {
-                            AccBuilderEasyClues.status = strings[constants[42]];
+                            AccBuilderEasyClues.statusMessage = strings[constants[42]];
                             int[] npcIds = new int[constants[1]];
                             npcIds[constants[2]] = constants[43];
                             NPCs.getNearest(npcIds).interact(strings[constants[44]]);
@@ -308,7 +308,7 @@ public class FishingBankScript implements Task {
                     String[] deliveredItem = new String[constants[1]];
                     deliveredItem[constants[2]] = strings[constants[45]];
                     if (isNonZero(Inventory.contains(deliveredItem) ? 1 : 0)) {
-                        AccBuilderEasyClues.status = strings[constants[46]];
+                        AccBuilderEasyClues.statusMessage = strings[constants[46]];
                         NpcDialogHelper.talkToNpc(strings[constants[47]], menuOptions);
                     }
                 }
@@ -316,19 +316,19 @@ public class FishingBankScript implements Task {
                 finalItem[constants[2]] = strings[constants[48]];
                 if (isNonZero(Inventory.contains(finalItem) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[13])) {
-                        AccBuilderEasyClues.status = strings[constants[49]];
+                        AccBuilderEasyClues.statusMessage = strings[constants[49]];
                         Movement.walkTo(bankPoint);
                         "".length();
                         Time.sleepTicks(constants[1]);
                         "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[13])) {
-                        AccBuilderEasyClues.status = strings[constants[50]];
+                        AccBuilderEasyClues.statusMessage = strings[constants[50]];
                         if (isLess(spotIndex, constants[1])) {
-                            Progress.counter += constants[1];
-                            Progress.update(AccBuilderEasyClues.state);
+                            RemoteReporter.pendingCount += constants[1];
+                            RemoteReporter.report(AccBuilderEasyClues.discordId);
                             spotIndex += constants[1];
-                            Progress.counter = constants[2];
+                            RemoteReporter.pendingCount = constants[2];
                             toggled = constants[2] != 0;
                         }
                         NpcDialogHelper.talkToNpc(strings[constants[51]], menuOptions);
@@ -340,7 +340,7 @@ public class FishingBankScript implements Task {
 
     // true when every required item is in the inventory
     private static boolean hasFishingGear() {
-        return isPositive(Inventory.getCount(constants[8])) && isPositive(Inventory.getCount(strings[constants[52]])) && isPositive(Inventory.getCount(strings[constants[53]])) && isPositive(Inventory.getCount(strings[constants[54]])) && isPositive(Inventory.getCount(strings[constants[55]])) && isPositive(Inventory.getCount(strings[constants[56]])) && isPositive(Inventory.getCount(constants[17])) && isNonZero(Inventory.contains(ConstantTables.lookupTable10) ? 1 : 0) ? (constants[1] & 1) != 0 : (constants[2] & 1) != 0;
+        return isPositive(Inventory.getCount(constants[8])) && isPositive(Inventory.getCount(strings[constants[52]])) && isPositive(Inventory.getCount(strings[constants[53]])) && isPositive(Inventory.getCount(strings[constants[54]])) && isPositive(Inventory.getCount(strings[constants[55]])) && isPositive(Inventory.getCount(strings[constants[56]])) && isPositive(Inventory.getCount(constants[17])) && isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) ? (constants[1] & 1) != 0 : (constants[2] & 1) != 0;
     }
 
     // queues every item that is missing from the bank
@@ -348,54 +348,54 @@ public class FishingBankScript implements Task {
         int[] ids = new int[constants[1]];
         ids[constants[2]] = constants[12];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankEntry item = new BankEntry(constants[12], constants[1], constants[57]);
+            Triplet item = new Triplet(constants[12], constants[1], constants[57]);
             pendingItems.add(item);
             "".length();
         }
         ids = new int[constants[1]];
         ids[constants[2]] = constants[10];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankEntry item = new BankEntry(constants[10], constants[1], constants[4]);
+            Triplet item = new Triplet(constants[10], constants[1], constants[4]);
             pendingItems.add(item);
             "".length();
         }
         ids = new int[constants[1]];
         ids[constants[2]] = constants[9];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankEntry item = new BankEntry(constants[9], constants[1], constants[4]);
+            Triplet item = new Triplet(constants[9], constants[1], constants[4]);
             pendingItems.add(item);
             "".length();
         }
         ids = new int[constants[1]];
         ids[constants[2]] = constants[14];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankEntry item = new BankEntry(constants[14], constants[24], constants[4]);
+            Triplet item = new Triplet(constants[14], constants[24], constants[4]);
             pendingItems.add(item);
             "".length();
         }
         ids = new int[constants[1]];
         ids[constants[2]] = constants[16];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankEntry item = new BankEntry(constants[16], constants[24], DialogWidgetIds.dialogGroupId);
+            Triplet item = new Triplet(constants[16], constants[24], DialogWidgetIds.dialogGroupId);
             pendingItems.add(item);
             "".length();
         }
         ids = new int[constants[1]];
         ids[constants[2]] = constants[11];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankEntry item = new BankEntry(constants[11], constants[0], constants[58]);
+            Triplet item = new Triplet(constants[11], constants[0], constants[58]);
             pendingItems.add(item);
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[64]])) ? 1 : 0)) {
-            BankEntry item = new BankEntry(constants[59], constants[13], constants[60]);
+            Triplet item = new Triplet(constants[59], constants[13], constants[60]);
             pendingItems.add(item);
             "".length();
         }
         ids = new int[constants[1]];
         ids[constants[2]] = constants[8];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankEntry item = new BankEntry(constants[8], constants[52], constants[61]);
+            Triplet item = new Triplet(constants[8], constants[52], constants[61]);
             pendingItems.add(item);
             "".length();
         }

@@ -141,7 +141,7 @@ public class GeTrader {
                     Time.sleepTicks(intConstants[4]);
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(withdrawFilter)), intConstants[5]);
                 }
-                if (isZero(Bank.contains(TeleportItems.TELEPORT_ITEM) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringTable[intConstants[29]])) ? 1 : 0)) {
+                if (isZero(Bank.contains(ConstantTables.IDS_11980) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringTable[intConstants[29]])) ? 1 : 0)) {
                     int[] teleportIds = new int[intConstants[1]];
                     teleportIds[intConstants[0]] = intConstants[6];
                     if (isNonZero(Bank.contains(teleportIds) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), intConstants[3])) {
@@ -174,14 +174,14 @@ public class GeTrader {
                     Time.sleepTicks(intConstants[7]);
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(TeleportItems.TELEPORT_ITEM) ? 1 : 0)) {
-                        Inventory.getFirst(TeleportItems.TELEPORT_ITEM).interact(stringTable[intConstants[0]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.IDS_11980) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.IDS_11980).interact(stringTable[intConstants[0]]);
                         Time.sleepTicks(intConstants[8]);
                     }
 
                     // Only use the equipped item when not already mid-animation
-                    if (isNonZero(Equipment.contains(TeleportItems.TELEPORT_ITEM) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), intConstants[9])) {
-                        Equipment.getFirst(TeleportItems.TELEPORT_ITEM).interact(stringTable[intConstants[1]]);
+                    if (isNonZero(Equipment.contains(ConstantTables.IDS_11980) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), intConstants[9])) {
+                        Equipment.getFirst(ConstantTables.IDS_11980).interact(stringTable[intConstants[1]]);
                         Time.sleepTicks(intConstants[4]);
                     }
                     Movement.walkTo(homeTile);

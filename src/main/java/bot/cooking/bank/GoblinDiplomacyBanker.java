@@ -36,7 +36,7 @@ public class GoblinDiplomacyBanker implements ItemSource {
     private static String[] stringTable = new String[51];
     private static final String[] npcNames = new String[7];
     public static boolean running;
-    public static List<BankEntry> withdrawQueue = new ArrayList<>();
+    public static List<Triplet> withdrawQueue = new ArrayList<>();
     public static WorldPoint startPoint = new WorldPoint(2957, 3512, 0);
     static int waitTicks = 0;
     static int stepIndex;
@@ -152,7 +152,7 @@ public class GoblinDiplomacyBanker implements ItemSource {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isEnabled() {
         return false;
     }
 
@@ -178,9 +178,9 @@ public class GoblinDiplomacyBanker implements ItemSource {
             }
         }
         if (!running) {
-            if (Inventory.contains(ConstantTables.lookupTable10) && isLess(Movement.getRunEnergy(), 75)
+            if (Inventory.contains(ConstantTables.IDS_12625) && isLess(Movement.getRunEnergy(), 75)
                     && !Dialog.isOpen()) {
-                Inventory.getFirst(ConstantTables.lookupTable10).interact(stringTable[2]);
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
             if (!hasRequiredItems() && isLess(Routines.getVarp(GOBLIN_DIPLOMACY_VARP), 1)) {
@@ -229,7 +229,7 @@ public class GoblinDiplomacyBanker implements ItemSource {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankWalker.withdrawNoted(ConstantTables.lookupTable13, 1);
+                        BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, 1);
                         Time.sleepTicks(3);
                     }
                 }
@@ -331,10 +331,10 @@ public class GoblinDiplomacyBanker implements ItemSource {
                 if (Inventory.contains(288)) {
                     AccBuilderEasyClues.statusMessage = stringTable[29];
                     if (isLess(stepIndex, 1)) {
-                        RemoteReporter.completedCount = RemoteReporter.completedCount + 1;
+                        RemoteReporter.pendingCount = RemoteReporter.pendingCount + 1;
                         RemoteReporter.report(AccBuilderEasyClues.discordId);
                         stepIndex = stepIndex + 1;
-                        RemoteReporter.completedCount = 0;
+                        RemoteReporter.pendingCount = 0;
                         stepDone = false;
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), 5)) {
@@ -400,7 +400,7 @@ public class GoblinDiplomacyBanker implements ItemSource {
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankWalker.withdrawNoted(ConstantTables.lookupTable13, 1);
+                BankWalker.withdrawUntilFound(ConstantTables.IDS_11980, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 combineItems();
@@ -411,25 +411,25 @@ public class GoblinDiplomacyBanker implements ItemSource {
     // queues everything the bank is missing for the GE
     private static void collectWithdrawQueue() {
         if (!Bank.contains(1767)) {
-            withdrawQueue.add(new BankEntry(1767, 1, 9000));
+            withdrawQueue.add(new Triplet(1767, 1, 9000));
         }
         if (!Bank.contains(1769)) {
-            withdrawQueue.add(new BankEntry(1769, 1, 9000));
+            withdrawQueue.add(new Triplet(1769, 1, 9000));
         }
         if (!Bank.contains(288) || Bank.contains(288) && Bank.getFirst(288).getQuantity() < 3) {
-            withdrawQueue.add(new BankEntry(288, 3, 9000));
+            withdrawQueue.add(new Triplet(288, 3, 9000));
         }
         if (!Bank.contains(8009)) {
-            withdrawQueue.add(new BankEntry(8009, 5, 9000));
+            withdrawQueue.add(new Triplet(8009, 5, 9000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[43]))) {
-            withdrawQueue.add(new BankEntry(11980, 5, 25000));
+            withdrawQueue.add(new Triplet(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            withdrawQueue.add(new BankEntry(8007, 40, 1900));
+            withdrawQueue.add(new Triplet(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            withdrawQueue.add(new BankEntry(12625, 5, PriceSettings.staminaPotionPrice));
+            withdrawQueue.add(new Triplet(12625, 5, DialogWidgetIds.dialogGroupId));
         }
     }
 

@@ -311,7 +311,7 @@ public class KourendClueTask implements ItemSource {
             if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < constants[0] && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == constants[2] && !Inventory.contains(constants[3])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderEasyClues.status = (reverser[constants[0]]);
+                    AccBuilderEasyClues.statusMessage = (reverser[constants[0]]);
                     BankWalker.walkToBank(nearest);
                 }
 
@@ -322,7 +322,7 @@ public class KourendClueTask implements ItemSource {
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderEasyClues.status = (reverser[constants[5]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[5]]);
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[6]);
@@ -356,8 +356,8 @@ public class KourendClueTask implements ItemSource {
                 Time.sleepTicks(constants[5]);
             }
 
-            if (Inventory.contains(ItemGroups.runEnergyItems) && Movement.getRunEnergy() < constants[16]) {
-                Inventory.getFirst(ItemGroups.runEnergyItems).interact(reverser[constants[13]]);
+            if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < constants[16]) {
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(reverser[constants[13]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -367,7 +367,7 @@ public class KourendClueTask implements ItemSource {
                     && !Inventory.contains(constants[3])) {
 
                 if (!Players.getLocal().getWorldLocation().equals(startTile)) {
-                    AccBuilderEasyClues.status = (reverser[constants[17]]);
+                    AccBuilderEasyClues.statusMessage = (reverser[constants[17]]);
                     if (Dialog.isOpen() && dialogCloseCount < constants[5]) {
                         Dialog.close();
                         dialogCloseCount += constants[0];
@@ -376,7 +376,7 @@ public class KourendClueTask implements ItemSource {
                 }
 
                 if (Players.getLocal().getWorldLocation().equals(startTile)) {
-                    AccBuilderEasyClues.status = (reverser[constants[18]]);
+                    AccBuilderEasyClues.statusMessage = (reverser[constants[18]]);
                     NpcDialogHelper.talkToNpc(reverser[constants[2]], itemNames);
                 }
             }
@@ -417,13 +417,13 @@ public class KourendClueTask implements ItemSource {
                     if (Inventory.contains(reverser[constants[27]])) {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(stepOneTile) > constants[2]) {
-                            AccBuilderEasyClues.status = (reverser[constants[28]]);
+                            AccBuilderEasyClues.statusMessage = (reverser[constants[28]]);
                             Movement.walkTo(stepOneTile);
                             Time.sleepTicks(constants[0]);
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(stepOneTile) <= constants[2]) {
-                            AccBuilderEasyClues.status = (reverser[constants[29]]);
+                            AccBuilderEasyClues.statusMessage = (reverser[constants[29]]);
                             NpcDialogHelper.talkToNpcWalking(reverser[constants[30]], itemNames, true);
                             Time.sleepTicks(constants[0]);
 
@@ -449,13 +449,13 @@ public class KourendClueTask implements ItemSource {
 
                 if (!stepTwoDone && stepOneDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stepTwoTile) > constants[18]) {
-                        AccBuilderEasyClues.status = (reverser[constants[32]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[32]]);
                         Movement.walkTo(stepTwoTile);
                         Time.sleepTicks(constants[0]);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(stepTwoTile) <= constants[18]) {
-                        AccBuilderEasyClues.status = (reverser[constants[33]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[33]]);
                         NpcDialogHelper.talkToNpcWalking(reverser[constants[34]], itemNames, true);
                         Time.sleepTicks(constants[0]);
 
@@ -480,13 +480,13 @@ public class KourendClueTask implements ItemSource {
                 if (!stepThreeDone && stepTwoDone && stepOneDone) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(stepThreeTile) > constants[18]) {
-                        AccBuilderEasyClues.status = (reverser[constants[36]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[36]]);
                         Movement.walkTo(stepThreeTile);
                         Time.sleepTicks(constants[0]);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(stepThreeTile) <= constants[18]) {
-                        AccBuilderEasyClues.status = (reverser[constants[37]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[37]]);
                         NpcDialogHelper.talkToNpcWalking(reverser[constants[38]], itemNames, true);
                         Time.sleepTicks(constants[0]);
 
@@ -510,13 +510,13 @@ public class KourendClueTask implements ItemSource {
 
                 if (!stepFourDone && stepThreeDone && stepTwoDone && stepOneDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stepFourTile) > constants[18]) {
-                        AccBuilderEasyClues.status = (reverser[constants[40]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[40]]);
                         Movement.walkTo(stepFourTile);
                         Time.sleepTicks(constants[0]);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(stepFourTile) <= constants[18]) {
-                        AccBuilderEasyClues.status = (reverser[constants[41]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[41]]);
                         NpcDialogHelper.talkToNpcWalking(reverser[constants[42]], itemNames, true);
                         Time.sleepTicks(constants[0]);
 
@@ -540,13 +540,13 @@ public class KourendClueTask implements ItemSource {
 
                 if (!stepFiveDone && stepFourDone && stepThreeDone && stepTwoDone && stepOneDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stepFiveTile) > constants[18]) {
-                        AccBuilderEasyClues.status = (reverser[constants[44]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[44]]);
                         Movement.walkTo(stepFiveTile);
                         Time.sleepTicks(constants[0]);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(stepFiveTile) <= constants[18]) {
-                        AccBuilderEasyClues.status = (reverser[constants[45]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[45]]);
                         NpcDialogHelper.talkToNpcWalking(reverser[constants[46]], itemNames, true);
                         Time.sleepTicks(constants[0]);
 
@@ -572,7 +572,7 @@ public class KourendClueTask implements ItemSource {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == constants[5]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > constants[5]) {
-                    AccBuilderEasyClues.status = (reverser[constants[48]]);
+                    AccBuilderEasyClues.statusMessage = (reverser[constants[48]]);
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -580,7 +580,7 @@ public class KourendClueTask implements ItemSource {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= constants[5]) {
-                    AccBuilderEasyClues.status = (reverser[constants[49]]);
+                    AccBuilderEasyClues.statusMessage = (reverser[constants[49]]);
                     NpcDialogHelper.talkToNpc(reverser[constants[50]], itemNames);
                 }
             }
@@ -592,7 +592,7 @@ public class KourendClueTask implements ItemSource {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == constants[6]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stepSixTile) > constants[6]) {
-                    AccBuilderEasyClues.status = (reverser[constants[51]]);
+                    AccBuilderEasyClues.statusMessage = (reverser[constants[51]]);
                     Movement.walkTo(stepSixTile);
                     Time.sleepTicks(constants[0]);
                 }
@@ -607,12 +607,12 @@ public class KourendClueTask implements ItemSource {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == constants[13]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > constants[5]) {
-                    AccBuilderEasyClues.status = (reverser[constants[55]]);
+                    AccBuilderEasyClues.statusMessage = (reverser[constants[55]]);
                     Routines.walkToNpcAndTalk(startTile);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= constants[5]) {
-                    AccBuilderEasyClues.status = (reverser[constants[56]]);
+                    AccBuilderEasyClues.statusMessage = (reverser[constants[56]]);
                     NpcDialogHelper.talkToNpc(reverser[constants[57]], itemNames);
                 }
             }
@@ -621,21 +621,21 @@ public class KourendClueTask implements ItemSource {
                         || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == constants[2]) {
 
                 if(sessionCount < constants[0]){
-                    AccountState.pendingTicks += constants[0];
-                    AccountState.sendDiscordId(AccBuilderEasyClues.discordId);
+                    RemoteReporter.pendingCount += constants[0];
+                    RemoteReporter.report(AccBuilderEasyClues.discordId);
                     sessionCount += constants[0];
 
-                    AccountState.pendingTicks = constants[1];
+                    RemoteReporter.pendingCount = constants[1];
                     resetPending = false;
                 }
 
                 if (Inventory.contains(reverser[constants[58]])) {
                     if (Widgets.get(constants[59]) != null) {
 
-                        AccBuilderEasyClues.status = (reverser[constants[60]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[60]]);
                         Inventory.getFirst(reverser[constants[61]]).interact(reverser[constants[62]]);
                         Time.sleepTicks(constants[6]);
-                        AccBuilderEasyClues.status = (reverser[constants[63]]);
+                        AccBuilderEasyClues.statusMessage = (reverser[constants[63]]);
                         Widget confirmStep1 = Widgets.get(constants[59], constants[27]);
                         if (confirmStep1 != null) {
                             confirmStep1.interact(reverser[constants[64]]);
@@ -661,11 +661,11 @@ public class KourendClueTask implements ItemSource {
     public static void interactWidgets() {
         if (Inventory.contains(reverser[constants[66]])) {
             if (Widgets.get(constants[59]) != null) {
-                AccBuilderEasyClues.status = (reverser[constants[67]]);
+                AccBuilderEasyClues.statusMessage = (reverser[constants[67]]);
                 Inventory.getFirst(reverser[constants[68]]).interact(reverser[constants[69]]);
                 Time.sleepTicks(constants[6]);
 
-                AccBuilderEasyClues.status = (reverser[constants[70]]);
+                AccBuilderEasyClues.statusMessage = (reverser[constants[70]]);
                 Widget confirmStep1 = Widgets.get(constants[59], constants[27]);
                 if (confirmStep1 != null) {
                     confirmStep1.interact(reverser[constants[71]]);
@@ -689,7 +689,7 @@ public class KourendClueTask implements ItemSource {
     private static boolean hasRequiredItems() {
         return Inventory.getCount(reverser[constants[73]]) > constants[1]
                     && Inventory.getCount(constants[7]) > constants[1]
-                    && Inventory.getCount(ItemGroups.runEnergyItems) > constants[1]
+                    && Inventory.getCount(ConstantTables.IDS_12625) > constants[1]
                     && Inventory.getCount(constants[8]) > constants[1];
 
     }
@@ -704,7 +704,7 @@ public class KourendClueTask implements ItemSource {
         }
 
         if (!Bank.contains(constants[11])) {
-            final Triplet request = new Triplet(constants[11], constants[13], PriceConfig.supplyPrice);
+            final Triplet request = new Triplet(constants[11], constants[13], DialogWidgetIds.dialogGroupId);
             bankRequests.add(request);
         }
 

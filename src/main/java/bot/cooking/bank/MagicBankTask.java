@@ -91,13 +91,13 @@ public class MagicBankTask implements ItemSource
                 WildyBankTask.runBankingLoop();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTables.PRAYER_GEAR))
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTables.IDS_2552))
             {
-                Inventory.getFirst(ConstantTables.PRAYER_GEAR).interact(stringTable[1]);
+                Inventory.getFirst(ConstantTables.IDS_2552).interact(stringTable[1]);
             }
 
             // restock from the nearest bank when supplies are missing
-            if (!hasSupplies() && (Routines.getProgress(currentStage) < 1) && Skills.getLevel(Skill.MAGIC) >= 13
+            if (!hasSupplies() && (Routines.getVarp(currentStage) < 1) && Skills.getLevel(Skill.MAGIC) >= 13
                     && Skills.getLevel(Skill.PRAYER) >= 45)
             {
                 BankLocation nearest = BankLocation.getNearest();
@@ -160,15 +160,15 @@ public class MagicBankTask implements ItemSource
                             return;
                         }
 
-                        if (!Routines.hasAllItems(new int[] {8007, 1511, 2434, 554, 557, 558})) {
+                        if (!Routines.isAnyItemInBank(new int[] {8007, 1511, 2434, 554, 557, 558})) {
                             buildBankList();
                             System.out.println(stringTable[5]);
                             running = true;
                             return;
                         }
 
-                        while (!BankingTask3.isComplete()) {
-                            BankingTask3.advance();
+                        while (!BankingTask3.hasEquipmentSetup()) {
+                            BankingTask3.tick();
                             Time.sleepTicks(1);
                         }
 
@@ -179,12 +179,12 @@ public class MagicBankTask implements ItemSource
 
                         if
                         (
-                                Routines.hasAllItems(new int[] {8007, 1511, 2434
+                                Routines.isAnyItemInBank(new int[] {8007, 1511, 2434
                                         , 12625, 554,
                                         557, 558})
                         ) {
                             BankWalker.withdrawItem(12625, 4);
-                            BankWalker.withdrawNoted(ConstantTables.TELEPORT_GEAR, 1);
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_2552, 1);
                             BankWalker.withdrawItem(1511, 6);
                             BankWalker.withdrawItem(379, 8);
                             BankWalker.withdrawItem(2434, 3);
@@ -210,19 +210,19 @@ public class MagicBankTask implements ItemSource
                 }
             }
 
-            if (Inventory.contains(ConstantTables.RUN_RESTORE_ITEMS) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantTables.RUN_RESTORE_ITEMS).interact(stringTable[6]);
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(stringTable[6]);
                 Time.sleepTicks(1);
             }
 
-            if (Routines.getHealthPercent() < 50.0 && Inventory.contains(379))
+            if (Routines.getHitpointsPercent() < 50.0 && Inventory.contains(379))
             {
                 Inventory.getFirst(379).interact(stringTable[7]);
                 Time.sleepTicks(1);
             }
 
-            if (hasSupplies() && Routines.getProgress(currentStage) < 1)
+            if (hasSupplies() && Routines.getVarp(currentStage) < 1)
             {
                 if (!houseArea.contains(Players.getLocal().getWorldLocation()))
                 {
@@ -236,7 +236,7 @@ public class MagicBankTask implements ItemSource
 
             }
 
-            if ((Routines.getProgress(currentStage) == 1) || (Routines.getProgress(currentStage) == 4) || (Routines.getProgress(currentStage) == 6))
+            if ((Routines.getVarp(currentStage) == 1) || (Routines.getVarp(currentStage) == 4) || (Routines.getVarp(currentStage) == 6))
             {
                 if (!houseArea.contains(Players.getLocal().getWorldLocation()))
                 {
@@ -257,7 +257,7 @@ public class MagicBankTask implements ItemSource
                 }
             }
 
-            if (Routines.getProgress(currentStage) == 4)
+            if (Routines.getVarp(currentStage) == 4)
             {
                 clickCount = 0;
                 if (Vars.getBit(600) == 0)
@@ -376,7 +376,7 @@ public class MagicBankTask implements ItemSource
                 }
             }
 
-            if (Routines.getProgress(currentStage) == 5)
+            if (Routines.getVarp(currentStage) == 5)
             {
                 WorldArea upperDoor = new WorldArea(2505, 3254, 7, 5, 0);
                 if (Players.getLocal().getWorldLocation().getPlane() == 0)
@@ -448,7 +448,7 @@ public class MagicBankTask implements ItemSource
                 }
             }
 
-            if (Routines.getProgress(currentStage) == 6) {
+            if (Routines.getVarp(currentStage) == 6) {
                 if (!houseArea.contains(Players.getLocal().getWorldLocation()))
                 {
                     handleHouseArea();
@@ -460,7 +460,7 @@ public class MagicBankTask implements ItemSource
                 }
             }
 
-            if (Routines.getProgress(currentStage) == 7) {
+            if (Routines.getVarp(currentStage) == 7) {
                 if (Players.getLocal().getWorldLocation().distanceTo(EAST_CHEST) > 9)
                 {
                     AccBuilderEasyClues.statusMessage = stringTable[52];
@@ -470,9 +470,9 @@ public class MagicBankTask implements ItemSource
 
                 if (Players.getLocal().getWorldLocation().distanceTo(EAST_CHEST) <= 9)
                 {
-                    if (!AlchemyBankTask.isPrepared())
+                    if (!AlchemyBankTask.isAlchReady())
                     {
-                        AlchemyBankTask.prepare();
+                        AlchemyBankTask.openSpellMenu();
                     }
 
                     NPC demonspawn = NPCs.getNearest(stringTable[53]);
@@ -495,16 +495,16 @@ public class MagicBankTask implements ItemSource
                         }
                     }
 
-                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.PRAYER_RESTORE_ITEMS))
+                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.IDS_2434))
                     {
-                        Inventory.getFirst(ConstantTables.PRAYER_RESTORE_ITEMS).interact(stringTable[58]);
+                        Inventory.getFirst(ConstantTables.IDS_2434).interact(stringTable[58]);
                         Time.sleepTicks(1);
                     }
-                    NpcDialogHelper.talkToNpc(actionNames);
+                    NpcDialogHelper.chooseOptionOrContinue(actionNames);
                 }
             }
 
-            if (Routines.getProgress(currentStage) == 8)
+            if (Routines.getVarp(currentStage) == 8)
             {
                 if (!Inventory.contains(stringTable[59]))
                 {
@@ -529,10 +529,10 @@ public class MagicBankTask implements ItemSource
                     {
                         if (clickCount < 1)
                         {
-                            RemoteReporter.pending += 1;
-                            RemoteReporter.send(AccBuilderEasyClues.discordId);
+                            RemoteReporter.pendingCount += 1;
+                            RemoteReporter.report(AccBuilderEasyClues.discordId);
                             clickCount += 1;
-                            RemoteReporter.pending = 0;
+                            RemoteReporter.pendingCount = 0;
                             restarted = false;
                         }
                         NpcDialogHelper.talkToNpc(stringTable[64], actionNames);
@@ -540,7 +540,7 @@ public class MagicBankTask implements ItemSource
                 }
             }
 
-            NpcDialogHelper.talkToNpc(actionNames);
+            NpcDialogHelper.chooseOptionOrContinue(actionNames);
         }
     }
     private static String decodeXorString(String base64, String key) {
@@ -715,7 +715,7 @@ public class MagicBankTask implements ItemSource
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
         {
-            Triplet tripletToAdd = new Triplet(12625, 4, Prices.potionPrice);
+            Triplet tripletToAdd = new Triplet(12625, 4, DialogWidgetIds.dialogGroupId);
             bankRequests.add(tripletToAdd);
         }
 
@@ -728,7 +728,7 @@ public class MagicBankTask implements ItemSource
 
     @Override
     public boolean isReady() {
-        return Routines.getProgress(currentStage) >= 9;
+        return Routines.getVarp(currentStage) >= 9;
     }
 
     @Override
@@ -779,7 +779,7 @@ public class MagicBankTask implements ItemSource
 
             if (!tileBankArea.contains(Players.getLocal().getWorldLocation()))
             {
-                Equipment.getFirst(ConstantTables.TELEPORT_GEAR).interact(stringTable[66]);
+                Equipment.getFirst(ConstantTables.IDS_2552).interact(stringTable[66]);
                 Time.sleepTicks(5);
             }
 

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PorcineQuestBot implements Task
+public class PorcineQuestBot implements ItemSource
 {
 
     public static WorldPoint dropTile;
@@ -96,7 +96,7 @@ public class PorcineQuestBot implements Task
                         bankLocation.getArea().contains(Players.getLocal().getWorldLocation())
                                 ? intTable[0] : intTable[1]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[0]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[0]];
                     BankWalker.walkToBank(bankLocation);
                 }
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(
@@ -109,7 +109,7 @@ public class PorcineQuestBot implements Task
                     }
                     if (isNonZero(Bank.isOpen() ? intTable[0] : intTable[1]))
                     {
-                        AccBuilderEasyClues.c = stringTable[intTable[3]];
+                        AccBuilderEasyClues.statusMessage = stringTable[intTable[3]];
                         if (isPositive(Inventory.getAll().size()))
                         {
                             Bank.depositInventory();
@@ -139,15 +139,15 @@ public class PorcineQuestBot implements Task
                                                                intTable[11],
                                                                intTable[13]) ? intTable[0] : intTable[1]))
                         {
-                            BankWalker.withdrawAll(intTable[8],
-                                                   intTable[10]);
+                            BankWalker.withdrawAll(new int[]{intTable[8],
+                                                   intTable[10]});
                             BankWalker.withdrawItem(intTable[6],
                                                     intTable[14]);
                             BankWalker.withdrawItem(intTable[7],
                                                     intTable[14]);
                             BankWalker.withdrawItem(intTable[15],
                                                     intTable[14]);
-                            BankWalker.withdrawNoted(ConstantTables.equippableItem,
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_11980,
                                                      intTable[0]);
                             BankWalker.withdrawItem(intTable[11],
                                                     intTable[4]);
@@ -157,11 +157,11 @@ public class PorcineQuestBot implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItem) ? intTable[0] : intTable[1]) && isLess(
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? intTable[0] : intTable[1]) && isLess(
                     Movement.getRunEnergy(),
                     intTable[17]))
             {
-                Inventory.getFirst(ConstantTables.runEnergyItem).interact(stringTable[intTable[4]]);
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (isNonZero(hasRequiredInventory() ? intTable[0] : intTable[1]) && isZero(Vars.getBit(
@@ -170,20 +170,20 @@ public class PorcineQuestBot implements Task
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile),
                               intTable[4]))
                 {
-                    if (isNonZero(Inventory.contains(ConstantTables.equippableItem) ? intTable[0] : intTable[1]) && isZero(
-                            Equipment.contains(ConstantTables.equippableItem) ? intTable[0] : intTable[1]))
+                    if (isNonZero(Inventory.contains(ConstantTables.IDS_11980) ? intTable[0] : intTable[1]) && isZero(
+                            Equipment.contains(ConstantTables.IDS_11980) ? intTable[0] : intTable[1]))
                     {
-                        Inventory.getFirst(ConstantTables.equippableItem).interact(stringTable[intTable[12]]);
+                        Inventory.getFirst(ConstantTables.IDS_11980).interact(stringTable[intTable[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? intTable[0] : intTable[1])) {Dialog.close();}
-                    AccBuilderEasyClues.c = stringTable[intTable[5]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[5]];
                     Movement.walkTo(bankTile);
                     Time.sleepTicks(intTable[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile),
                              intTable[4]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[18]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[18]];
                     PorcineQuestBot.deliveryCount = intTable[1];
                     if (isZero(Dialog.isOpen() ? intTable[0] : intTable[1]))
                     {
@@ -199,14 +199,14 @@ public class PorcineQuestBot implements Task
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitTile),
                               intTable[4]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[14]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[14]];
                     Movement.walkTo(exitTile);
                     Time.sleepTicks(intTable[0]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[20],
                                                                                               intTable[21],
                                                                                               intTable[1])) ? intTable[0] : intTable[1]))
                     {
-                        AccBuilderEasyClues.c = stringTable[intTable[22]];
+                        AccBuilderEasyClues.statusMessage = stringTable[intTable[22]];
                         Routines.clickWalkTile(new WorldPoint(intTable[23],
                                                               intTable[24],
                                                               intTable[1]));
@@ -216,7 +216,7 @@ public class PorcineQuestBot implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile),
                              intTable[4]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[25]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[25]];
                     NpcDialogHelper.talkToNpcWalking(stringTable[intTable[26]],
                                                      npcNames,
                                                      intTable[0] != 0);
@@ -228,7 +228,7 @@ public class PorcineQuestBot implements Task
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cookTile),
                               intTable[4]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[27]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[27]];
                     Movement.walkTo(cookTile);
                     Time.sleepTicks(intTable[0]);
                 }
@@ -270,14 +270,14 @@ public class PorcineQuestBot implements Task
                                                                                               .getWorldLocation()),
                                      intTable[14]) && isNull(NPCs.getNearest(stringTable[intTable[39]])))
                         {
-                            AccBuilderEasyClues.c = stringTable[intTable[40]];
+                            AccBuilderEasyClues.statusMessage = stringTable[intTable[40]];
                             TileObjects.getNearest(stringTable[intTable[41]]).interact(stringTable[intTable[42]]);
                             Time.sleepTicks(intTable[14]);
                         }
                     }
                     if (isNull(NPCs.getNearest(stringTable[intTable[43]])) && isZero(Dialog.isOpen() ? intTable[0] : intTable[1]))
                     {
-                        AccBuilderEasyClues.c = stringTable[intTable[44]];
+                        AccBuilderEasyClues.statusMessage = stringTable[intTable[44]];
                         TileObjects.getNearest(stringTable[intTable[45]]).interact(stringTable[intTable[46]]);
                         Time.sleepTicks(intTable[12]);
                         NpcDialogHelper.chooseOptionOrContinue(npcNames);
@@ -288,7 +288,7 @@ public class PorcineQuestBot implements Task
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()),
                         intTable[36]))
             {
-                AccBuilderEasyClues.c = stringTable[intTable[47]];
+                AccBuilderEasyClues.statusMessage = stringTable[intTable[47]];
                 NpcDialogHelper.talkToNpc(stringTable[intTable[48]], npcNames);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()),
@@ -304,7 +304,7 @@ public class PorcineQuestBot implements Task
                         {
                             Inventory.getFirst(stringTable[intTable[52]]).interact(stringTable[intTable[53]]);
                         }
-                        AccBuilderEasyClues.c = stringTable[intTable[54]];
+                        AccBuilderEasyClues.statusMessage = stringTable[intTable[54]];
                         Movement.walkTo(cookTile);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -312,7 +312,7 @@ public class PorcineQuestBot implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cookTile),
                              intTable[4]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[55]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[55]];
                     if (isNotNull(TileObjects.getNearest(stringTable[intTable[56]])))
                     {
                         TileObjects.getNearest(stringTable[intTable[57]]).interact(stringTable[intTable[58]]);
@@ -327,7 +327,7 @@ public class PorcineQuestBot implements Task
                                                                                            .getWorldLocation()),
                                   intTable[18]))
                     {
-                        AccBuilderEasyClues.c = stringTable[intTable[60]];
+                        AccBuilderEasyClues.statusMessage = stringTable[intTable[60]];
                         TileObjects.getNearest(stringTable[intTable[61]]).interact(stringTable[intTable[62]]);
                         Time.sleepTicks(intTable[14]);
                     }
@@ -360,7 +360,7 @@ public class PorcineQuestBot implements Task
             {
                 if (isZero(Inventory.contains(stringTable[intTable[70]]) ? intTable[0] : intTable[1]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[71]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[71]];
                     TileObjects.getNearest(stringTable[intTable[72]]).interact(stringTable[intTable[73]]);
                     Time.sleepTicks(intTable[4]);
                 }
@@ -369,14 +369,14 @@ public class PorcineQuestBot implements Task
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitTile),
                                   intTable[4]))
                     {
-                        AccBuilderEasyClues.c = stringTable[intTable[75]];
+                        AccBuilderEasyClues.statusMessage = stringTable[intTable[75]];
                         Movement.walkTo(exitTile);
                         Time.sleepTicks(intTable[0]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[20],
                                                                                                   intTable[21],
                                                                                                   intTable[1])) ? intTable[0] : intTable[1]))
                         {
-                            AccBuilderEasyClues.c = stringTable[intTable[76]];
+                            AccBuilderEasyClues.statusMessage = stringTable[intTable[76]];
                             Routines.clickWalkTile(new WorldPoint(intTable[23],
                                                                   intTable[24],
                                                                   intTable[1]));
@@ -386,7 +386,7 @@ public class PorcineQuestBot implements Task
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile),
                                  intTable[4]))
                     {
-                        AccBuilderEasyClues.c = stringTable[intTable[77]];
+                        AccBuilderEasyClues.statusMessage = stringTable[intTable[77]];
                         NpcDialogHelper.talkToNpcWalking(stringTable[intTable[78]],
                                                          npcNames,
                                                          intTable[0] != 0);
@@ -399,19 +399,19 @@ public class PorcineQuestBot implements Task
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dropTile),
                               intTable[9]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[79]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[79]];
                     Movement.walkTo(dropTile);
                     Time.sleepTicks(intTable[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropTile),
                              intTable[9]))
                 {
-                    AccBuilderEasyClues.c = stringTable[intTable[80]];
+                    AccBuilderEasyClues.statusMessage = stringTable[intTable[80]];
                     if (isLess(PorcineQuestBot.deliveryCount,
                                intTable[0]))
                     {
                         RemoteReporter.pendingCount += intTable[0];
-                        RemoteReporter.report(AccBuilderEasyClues.m);
+                        RemoteReporter.report(AccBuilderEasyClues.discordId);
                         PorcineQuestBot.deliveryCount += intTable[0];
                         RemoteReporter.pendingCount = intTable[1];
                         PorcineQuestBot.deliveryDone = intTable[1] != 0;

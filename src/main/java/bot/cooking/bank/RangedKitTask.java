@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class RangedKitTask implements Task {
+public class RangedKitTask implements ItemSource {
     // Item ids, skill levels, amounts, prices and string indices used below
     private static int[] constants;
 
@@ -134,7 +134,7 @@ public class RangedKitTask implements Task {
         strings[constants[61]] = xorDecode("", "");
     }
 
-    public static List<BankEntry> supplies;
+    public static List<Triplet> supplies;
 
     static {
         supplies = new ArrayList<>();
@@ -170,76 +170,76 @@ public class RangedKitTask implements Task {
     private static void queueSupplies() {
         if (Skills.getLevel(Skill.RANGED) < constants[28]) {
             if (!Bank.contains(constants[13])) {
-                BankEntry entry = new BankEntry(constants[13], 1, constants[46]);
+                Triplet entry = new Triplet(constants[13], 1, constants[46]);
                 supplies.add(entry);
             }
             if (!Bank.contains(constants[14])) {
-                BankEntry entry = new BankEntry(constants[14], 1, constants[46]);
+                Triplet entry = new Triplet(constants[14], 1, constants[46]);
                 supplies.add(entry);
             }
             if (!Bank.contains(constants[15])) {
-                BankEntry entry = new BankEntry(constants[15], 1, constants[46]);
+                Triplet entry = new Triplet(constants[15], 1, constants[46]);
                 supplies.add(entry);
             }
             if (!Bank.contains(constants[16]) || Bank.getFirst(constants[16]).getQuantity() < constants[47]) {
-                BankEntry entry = new BankEntry(constants[16], constants[48], constants[35]);
+                Triplet entry = new Triplet(constants[16], constants[48], constants[35]);
                 supplies.add(entry);
             }
         }
         if (!Bank.contains(constants[19])) {
-            BankEntry entry = new BankEntry(constants[19], 1, constants[49]);
+            Triplet entry = new Triplet(constants[19], 1, constants[49]);
             supplies.add(entry);
         }
         if (!Bank.contains(constants[20])) {
-            BankEntry entry = new BankEntry(constants[20], 1, constants[49]);
+            Triplet entry = new Triplet(constants[20], 1, constants[49]);
             supplies.add(entry);
         }
         if (!Bank.contains(constants[18])) {
-            BankEntry entry = new BankEntry(constants[18], 1, constants[49]);
+            Triplet entry = new Triplet(constants[18], 1, constants[49]);
             supplies.add(entry);
         }
         if (!Bank.contains(constants[21])) {
-            BankEntry entry = new BankEntry(constants[21], 1, constants[50]);
+            Triplet entry = new Triplet(constants[21], 1, constants[50]);
             supplies.add(entry);
         }
         if (Skills.getLevel(Skill.RANGED) < constants[8]) {
             if (!Bank.contains(constants[17])) {
-                BankEntry entry = new BankEntry(constants[17], constants[51], constants[42]);
+                Triplet entry = new Triplet(constants[17], constants[51], constants[42]);
                 supplies.add(entry);
             }
         }
         if (!Bank.contains(constants[10])) {
-            BankEntry entry = new BankEntry(constants[10], 1, constants[52]);
+            Triplet entry = new Triplet(constants[10], 1, constants[52]);
             supplies.add(entry);
         }
         if (!Bank.contains(constants[11])) {
-            BankEntry entry = new BankEntry(constants[11], 1, constants[52]);
+            Triplet entry = new Triplet(constants[11], 1, constants[52]);
             supplies.add(entry);
         }
         if (Skills.getLevel(Skill.RANGED) >= constants[8]) {
             if (!Bank.contains(constants[12])) {
-                BankEntry entry = new BankEntry(constants[12], constants[48], constants[53]);
+                Triplet entry = new Triplet(constants[12], constants[48], constants[53]);
                 supplies.add(entry);
             }
         }
         if (!Bank.contains(constants[23])) {
-            BankEntry entry = new BankEntry(constants[23], 1, DialogWidgetIds.dialogGroupId);
+            Triplet entry = new Triplet(constants[23], 1, DialogWidgetIds.dialogGroupId);
             supplies.add(entry);
         }
         if (!Bank.contains(constants[27])) {
-            BankEntry entry = new BankEntry(constants[27], constants[54], constants[55]);
+            Triplet entry = new Triplet(constants[27], constants[54], constants[55]);
             supplies.add(entry);
         }
         if (!Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[constants[2]]))) {
-            BankEntry entry = new BankEntry(constants[56], constants[6], constants[57]);
+            Triplet entry = new Triplet(constants[56], constants[6], constants[57]);
             supplies.add(entry);
         }
         if (!Bank.contains(constants[58]) || Bank.contains(constants[58]) && Bank.getFirst(constants[58]).getQuantity() < constants[25]) {
-            BankEntry entry = new BankEntry(constants[58], constants[25], constants[59]);
+            Triplet entry = new Triplet(constants[58], constants[25], constants[59]);
             supplies.add(entry);
         }
         if (!Bank.contains(constants[24]) || Bank.contains(constants[24]) && Bank.getFirst(constants[24]).getQuantity() < constants[25]) {
-            BankEntry entry = new BankEntry(constants[24], constants[25], constants[59]);
+            Triplet entry = new Triplet(constants[24], constants[25], constants[59]);
             supplies.add(entry);
         }
     }
@@ -377,7 +377,7 @@ public class RangedKitTask implements Task {
     public static void execute() {
         if (running) {
             AccBuilderEasyClues.statusMessage = strings[constants[0]];
-            OfferProcessor.processOffers(supplies);
+            GeTrader.processOffers(supplies);
             if (supplies.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
                 running = constants[0] != 0;
@@ -413,29 +413,29 @@ public class RangedKitTask implements Task {
                             return;
                         }
                         if (Skills.getLevel(Skill.RANGED) >= constants[8]) {
-                            BankWalker.withdraw(constants[9], constants[1]);
-                            BankWalker.withdraw(constants[10], constants[1]);
-                            BankWalker.withdraw(constants[11], constants[1]);
+                            BankWalker.withdrawItem(constants[9], constants[1]);
+                            BankWalker.withdrawItem(constants[10], constants[1]);
+                            BankWalker.withdrawItem(constants[11], constants[1]);
                             Bank.withdrawAll(constants[12], Bank.WithdrawMode.ITEM);
                         }
                         if (Skills.getLevel(Skill.RANGED) < constants[8]) {
-                            BankWalker.withdraw(constants[13], constants[1]);
-                            BankWalker.withdraw(constants[14], constants[1]);
-                            BankWalker.withdraw(constants[15], constants[1]);
+                            BankWalker.withdrawItem(constants[13], constants[1]);
+                            BankWalker.withdrawItem(constants[14], constants[1]);
+                            BankWalker.withdrawItem(constants[15], constants[1]);
                             Bank.withdrawAll(constants[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
                             Bank.withdrawAll(constants[17], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
-                            BankWalker.withdraw(constants[18], constants[1]);
+                            BankWalker.withdrawItem(constants[18], constants[1]);
                         }
-                        BankWalker.withdraw(constants[19], constants[1]);
-                        BankWalker.withdraw(constants[20], constants[1]);
-                        BankWalker.withdraw(constants[21], constants[1]);
-                        BankWalker.withdraw(constants[22], constants[1]);
-                        BankWalker.withdraw(constants[23], constants[1]);
-                        BankWalker.withdraw(constants[24], constants[25]);
-                        BankWalker.withdraw(constants[26], constants[25]);
-                        BankWalker.withdraw(constants[27], Inventory.getFreeSlots());
+                        BankWalker.withdrawItem(constants[19], constants[1]);
+                        BankWalker.withdrawItem(constants[20], constants[1]);
+                        BankWalker.withdrawItem(constants[21], constants[1]);
+                        BankWalker.withdrawItem(constants[22], constants[1]);
+                        BankWalker.withdrawItem(constants[23], constants[1]);
+                        BankWalker.withdrawItem(constants[24], constants[25]);
+                        BankWalker.withdrawItem(constants[26], constants[25]);
+                        BankWalker.withdrawItem(constants[27], Inventory.getFreeSlots());
                     }
                 }
             }
@@ -460,7 +460,7 @@ public class RangedKitTask implements Task {
                         nearest.interact(strings[constants[6]]);
                         Time.sleepTicks(constants[7]);
                     }
-                    ClueStepTask.runClueStep();
+                    CombatClueScript.runClueStep();
                 }
             }
         }

@@ -74,7 +74,7 @@ public class RecipeForDisasterTask implements ItemSource
 				{
 				 	BankLocation location = BankLocation.getNearest();
 				 	if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
-			            AccBuilderEasyClues.status = strings[1];
+			            AccBuilderEasyClues.statusMessage = strings[1];
 			            BankWalker.walkToBank(location);
 			        }
 
@@ -85,7 +85,7 @@ public class RecipeForDisasterTask implements ItemSource
 						
 						}
 						if (Bank.isOpen()) {
-							AccBuilderEasyClues.status = strings[2];
+							AccBuilderEasyClues.statusMessage = strings[2];
 							if (Inventory.getAll().size() > 0) {
 				        		Bank.depositInventory();
 								Time.sleepTicks(4);
@@ -144,8 +144,8 @@ public class RecipeForDisasterTask implements ItemSource
 					} 
 					}
 				
-				if (Inventory.contains(ConstantTables.lookupTable10) && Movement.getRunEnergy() < 50) {
-					Inventory.getFirst(ConstantTables.lookupTable10).interact(strings[5]);
+				if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < 50) {
+					Inventory.getFirst(ConstantTables.IDS_12625).interact(strings[5]);
 					Time.sleepTicks(1);
 				}
 					
@@ -153,7 +153,7 @@ public class RecipeForDisasterTask implements ItemSource
 		if (hasRequiredItems() == true && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
 		    if (Players.getLocal().getWorldLocation().distanceTo(dwarfSpot) > 4) {
 		        if (NPCs.getNearest(strings[6]) == null) {
-		            AccBuilderEasyClues.status = strings[7];
+		            AccBuilderEasyClues.statusMessage = strings[7];
 		            CookingBankTask.approachSpawn();
 		        }
 		    }
@@ -171,11 +171,11 @@ public class RecipeForDisasterTask implements ItemSource
 		if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 10) {
 			if (Vars.getBit(1891) != 1) {
 				if (Players.getLocal().getWorldLocation().distanceTo(furnaceSpot) > 7) {
-					AccBuilderEasyClues.status = strings[11];
+					AccBuilderEasyClues.statusMessage = strings[11];
 					Movement.walkTo(furnaceSpot);
 					Time.sleepTicks(1);
 				} if (Players.getLocal().getWorldLocation().distanceTo(furnaceSpot) <= 7) {
-					AccBuilderEasyClues.status = strings[12];
+					AccBuilderEasyClues.statusMessage = strings[12];
 					NpcDialogHelper.talkToNpc(strings[13], targetNames);
 					
 				}
@@ -189,12 +189,12 @@ public class RecipeForDisasterTask implements ItemSource
 
 				if (!Inventory.contains(1905)) {
 					if (Players.getLocal().getWorldLocation().distanceTo(anvilSpot) > 7) {
-						AccBuilderEasyClues.status = strings[14];
+						AccBuilderEasyClues.statusMessage = strings[14];
 						Movement.walkTo(anvilSpot);
 						Time.sleepTicks(1);
 					} 
 					if (Players.getLocal().getWorldLocation().distanceTo(anvilSpot) <= 7) {
-						AccBuilderEasyClues.status = strings[15];
+						AccBuilderEasyClues.statusMessage = strings[15];
 						NpcDialogHelper.talkToNpc(strings[16], targetNames);
 						
 					}
@@ -206,12 +206,12 @@ public class RecipeForDisasterTask implements ItemSource
 			if (Vars.getBit(1983) != 4) {
 				dialogCount = 0;
 		if (Players.getLocal().getWorldLocation().distanceTo(anvilSpot) > 7) {
-			AccBuilderEasyClues.status = strings[17];
+			AccBuilderEasyClues.statusMessage = strings[17];
 			Movement.walkTo(anvilSpot);
 			Time.sleepTicks(1);
 		} 
 		if (Players.getLocal().getWorldLocation().distanceTo(anvilSpot) <= 7) {
-			AccBuilderEasyClues.status = strings[18];
+			AccBuilderEasyClues.statusMessage = strings[18];
 			NpcDialogHelper.talkToNpc(strings[19], targetNames);
 			NpcDialogHelper.talkToNpc(strings[20], targetNames);
 		}
@@ -219,7 +219,7 @@ public class RecipeForDisasterTask implements ItemSource
 			} 
 			
 			if (Vars.getBit(1983) == 4) {
-		AccBuilderEasyClues.status = strings[21];
+		AccBuilderEasyClues.statusMessage = strings[21];
 		NpcDialogHelper.talkToNpc(strings[22], targetNames);
 				
 			}
@@ -228,7 +228,7 @@ public class RecipeForDisasterTask implements ItemSource
 		if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 30
 				|| Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 40)
 		{
-			AccBuilderEasyClues.status = strings[23];
+			AccBuilderEasyClues.statusMessage = strings[23];
 			NpcDialogHelper.talkToNpc(strings[24], targetNames);
 				
 		}
@@ -255,12 +255,12 @@ public class RecipeForDisasterTask implements ItemSource
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderSpot) > 6) {
-                    AccBuilderEasyClues.status = strings[28];
+                    AccBuilderEasyClues.statusMessage = strings[28];
 			Movement.walkTo(ladderSpot);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderSpot) <= 6) {
-                    AccBuilderEasyClues.status = strings[29];
+                    AccBuilderEasyClues.statusMessage = strings[29];
                     if (Players.getLocal().getInteracting() == null) {
 				NPCs.getNearest(strings[30]).interact(strings[31]);
                         Time.sleepTicks(3);
@@ -272,20 +272,20 @@ public class RecipeForDisasterTask implements ItemSource
 				WorldPoint returnSpot = new WorldPoint(3206, 3424, 0);
                 // far from the spawn with nobody around, or still near the return spot
                 if (Players.getLocal().getWorldLocation().distanceTo(dwarfSpot) > 4 && NPCs.getNearest(strings[32]) == null) {
-                    AccBuilderEasyClues.status = strings[33];
+                    AccBuilderEasyClues.statusMessage = strings[33];
                     CookingBankTask.approachSpawn();
                 } else if (Players.getLocal().getWorldLocation().distanceTo(returnSpot) <= 30) {
-                    AccBuilderEasyClues.status = strings[33];
+                    AccBuilderEasyClues.statusMessage = strings[33];
                     CookingBankTask.approachSpawn();
                 }
                 if (NPCs.getNearest(strings[34]) != null) {
                     if (!Dialog.isOpen()) {
-                        AccBuilderEasyClues.status = strings[35];
+                        AccBuilderEasyClues.statusMessage = strings[35];
                         if (dialogCount < 1) {
-                            QuestStats.completedCount += 1;
-                            QuestStats.report(AccBuilderEasyClues.config);
+                            RemoteReporter.pendingCount += 1;
+                            RemoteReporter.report(AccBuilderEasyClues.discordId);
                             dialogCount += 1;
-                            QuestStats.completedCount = 0;
+                            RemoteReporter.pendingCount = 0;
                             paused = false;
                         }
                         Item first = Inventory.getFirst(7510);
@@ -338,7 +338,7 @@ public class RecipeForDisasterTask implements ItemSource
 				{
 				// already stocked
 				} else {
-					Triplet task = new Triplet(12625, 5, PriceTable.defaultPrice);
+					Triplet task = new Triplet(12625, 5, DialogWidgetIds.dialogGroupId);
 					pendingTasks.add(task);
 				}
 		}

@@ -262,7 +262,7 @@ public class Routines {
         }
     }
 
-    public static boolean isAnyItemInBank(int[] itemIds) {
+    public static boolean isAnyItemInBank(int... itemIds) {
         for (int i = 0; isLessThan(i, itemIds.length); i++) {
             if (isZero(isInBank(itemIds[i]) ? 1 : 0)) {
                 System.out.println("" + itemIds[i]);
@@ -389,7 +389,7 @@ public class Routines {
             if (isEqual(itemId, 22557)) {
                 Time.sleepTicks(3);
                 String[] optionsX = new String[]{strings[29]};
-                NpcDialogHelper.action(optionsX);
+                NpcDialogHelper.chooseOptionOrContinue(optionsX);
                 Time.sleepTicks(1);
             }
         }
@@ -397,14 +397,14 @@ public class Routines {
     }
 
     public static void walkToNpcAndTalk(WorldPoint targetPoint) {
-        if (isZero(Constants.zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(Constants.bankWalkPoint), 3)) {
+        if (isZero(EasyClueTask.zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(EasyClueTask.bankWalkPoint), 3)) {
                 AccBuilderEasyClues.statusMessage = strings[0];
-                Movement.walkTo(Constants.bankWalkPoint);
+                Movement.walkTo(EasyClueTask.bankWalkPoint);
                 Time.sleepTicks(1);
             }
 
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(Constants.bankWalkPoint), 3)) {
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(EasyClueTask.bankWalkPoint), 3)) {
                 AccBuilderEasyClues.statusMessage = strings[1];
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();
@@ -418,7 +418,7 @@ public class Routines {
                     }
 
                     if (isZero(npc.hasAction(new String[]{strings[4]}) ? 1 : 0)) {
-                        NpcDialogHelper.talkToNpcUntilDone(strings[5], Constants.menuActions);
+                        NpcDialogHelper.talkToNpcUntilDone(strings[5], EasyClueTask.menuActions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -431,14 +431,14 @@ public class Routines {
                     }
 
                     if (isZero(npc.hasAction(new String[]{strings[9]}) ? 1 : 0)) {
-                        NpcDialogHelper.talkToNpcUntilDone(strings[10], Constants.menuActions);
+                        NpcDialogHelper.talkToNpcUntilDone(strings[10], EasyClueTask.menuActions);
                         Time.sleepTicks(1);
                     }
                 }
             }
         }
 
-        if (isNonZero(Constants.zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNonZero(EasyClueTask.zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             Movement.walkTo(targetPoint);
             Time.sleepTicks(1);
         }
@@ -471,7 +471,7 @@ public class Routines {
             }
 
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                NpcDialogHelper.action(new String[]{strings[33]});
+                NpcDialogHelper.chooseOptionOrContinue(new String[]{strings[33]});
             }
         }
 

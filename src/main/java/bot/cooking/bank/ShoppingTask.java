@@ -105,7 +105,7 @@ public class ShoppingTask implements ItemSource {
 
     @Override
     public boolean isReady() {
-        return !(Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED && !(RandomUtil.getVarp(stage) >= intConstants[27]));
+        return !(Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED && !(Routines.getVarp(stage) >= intConstants[27]));
     }
 
     @Override
@@ -142,12 +142,12 @@ public class ShoppingTask implements ItemSource {
                 AlchemyBankTask.execute();
             }
             if (!hasRequiredItems()
-                    && RandomUtil.getVarp(stage) < intConstants[0]
+                    && Routines.getVarp(stage) < intConstants[0]
                     && Skills.getLevel(Skill.PRAYER) >= intConstants[2]
                     && Skills.getLevel(Skill.MAGIC) >= intConstants[3]) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderEasyClues.status = stringConstants[intConstants[0]];
+                    AccBuilderEasyClues.statusMessage = stringConstants[intConstants[0]];
                     BankWalker.walkToBank(bankLocation);
                 }
 
@@ -157,7 +157,7 @@ public class ShoppingTask implements ItemSource {
                         Time.sleepUntil(Bank::isOpen, intConstants[4]);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderEasyClues.status = stringConstants[intConstants[5]];
+                        AccBuilderEasyClues.statusMessage = stringConstants[intConstants[5]];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[6]);
@@ -189,7 +189,7 @@ public class ShoppingTask implements ItemSource {
                             running = true;
                             return;
                         }
-                        if (!RandomUtil.isAnyItemInBank(new int[]{intConstants[13],
+                        if (!Routines.isAnyItemInBank(new int[]{intConstants[13],
                                 intConstants[7],
                                 intConstants[10],
                                 intConstants[14],
@@ -200,14 +200,14 @@ public class ShoppingTask implements ItemSource {
                             running = true;
                             return;
                         }
-                        if (RandomUtil.isAnyItemInBank(new int[]{intConstants[13],
+                        if (Routines.isAnyItemInBank(new int[]{intConstants[13],
                                 intConstants[7],
                                 intConstants[10],
                                 intConstants[14],
                                 intConstants[15],
                                 intConstants[17]})) {
-                            while (!BankHelper.hasEquipmentSetup()) {
-                                BankHelper.tick();
+                            while (!BankingTask3.hasEquipmentSetup()) {
+                                BankingTask3.tick();
                                 Time.sleepTicks(1);
                             }
                             if (!Bank.isOpen()) {
@@ -225,19 +225,19 @@ public class ShoppingTask implements ItemSource {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTables.runRestoreItems) && Movement.getRunEnergy() < intConstants[20]) {
-                Inventory.getFirst(ConstantTables.runRestoreItems).interact(stringConstants[intConstants[16]]);
+            if (Inventory.contains(ConstantTables.IDS_12625) && Movement.getRunEnergy() < intConstants[20]) {
+                Inventory.getFirst(ConstantTables.IDS_12625).interact(stringConstants[intConstants[16]]);
                 Time.sleepTicks(1);
             }
             if (Prayers.getPoints() < intConstants[21]) {
-                if (Inventory.contains(ConstantTables.prayerRestoreItems)) {
-                    Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(stringConstants[intConstants[12]]);
+                if (Inventory.contains(ConstantTables.IDS_2434)) {
+                    Inventory.getFirst(ConstantTables.IDS_2434).interact(stringConstants[intConstants[12]]);
                 }
             }
-            if (hasRequiredItems() && RandomUtil.getVarp(stage) == 0) {
+            if (hasRequiredItems() && Routines.getVarp(stage) == 0) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > intConstants[16]) {
-                    AccBuilderEasyClues.status = stringConstants[intConstants[22]];
+                    AccBuilderEasyClues.statusMessage = stringConstants[intConstants[22]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -248,15 +248,15 @@ public class ShoppingTask implements ItemSource {
                     NpcDialogHelper.talkToNpc(stringConstants[intConstants[23]], npcNames);
                 }
             }
-            if (RandomUtil.getVarp(stage) == 1) {
+            if (Routines.getVarp(stage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarTileA) > intConstants[6]
                         && Players.getLocal().getWorldLocation().distanceTo(altarTileB) > intConstants[6]) {
-                    AccBuilderEasyClues.status = stringConstants[intConstants[24]];
+                    AccBuilderEasyClues.statusMessage = stringConstants[intConstants[24]];
                     Movement.walkTo(altarTileA);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(altarTileA) <= intConstants[12]) {
-                    AccBuilderEasyClues.status = stringConstants[intConstants[18]];
+                    AccBuilderEasyClues.statusMessage = stringConstants[intConstants[18]];
                     if (TileObjects.getNearest(stringConstants[intConstants[25]]).hasAction(stringConstants[intConstants[26]])
                             && !Reachable.isInteractable(TileObjects.getNearest(stringConstants[intConstants[3]]))) {
                         TileObjects.getNearest(stringConstants[intConstants[27]]).interact(stringConstants[intConstants[28]]);
@@ -274,7 +274,7 @@ public class ShoppingTask implements ItemSource {
                     }
                 }
             }
-            if (RandomUtil.getVarp(stage) == intConstants[5]) {
+            if (Routines.getVarp(stage) == intConstants[5]) {
                 if (Inventory.contains(intConstants[38])) {
                     Inventory.getFirst(intConstants[38]).interact(stringConstants[intConstants[21]]);
                 }
@@ -283,7 +283,7 @@ public class ShoppingTask implements ItemSource {
                 }
                 if (!arenaArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(furnaceTile) > intConstants[6]) {
-                        AccBuilderEasyClues.status = stringConstants[intConstants[41]];
+                        AccBuilderEasyClues.statusMessage = stringConstants[intConstants[41]];
                         Movement.walkTo(furnaceTile);
                         Time.sleepTicks(1);
                     }
@@ -296,7 +296,7 @@ public class ShoppingTask implements ItemSource {
 
                 if (arenaArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(wellTile) > intConstants[6]) {
-                        AccBuilderEasyClues.status = stringConstants[intConstants[44]];
+                        AccBuilderEasyClues.statusMessage = stringConstants[intConstants[44]];
                         Movement.walkTo(wellTile);
                         Time.sleepTicks(1);
                     }
@@ -306,10 +306,10 @@ public class ShoppingTask implements ItemSource {
                     }
                 }
             }
-            if (RandomUtil.getVarp(stage) == intConstants[11]) {
+            if (Routines.getVarp(stage) == intConstants[11]) {
                 if (!Inventory.contains(stringConstants[intConstants[46]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stairTile) > intConstants[16]) {
-                        AccBuilderEasyClues.status = stringConstants[intConstants[47]];
+                        AccBuilderEasyClues.statusMessage = stringConstants[intConstants[47]];
                         Movement.walkTo(stairTile);
                         Time.sleepTicks(1);
                     }
@@ -318,9 +318,9 @@ public class ShoppingTask implements ItemSource {
                     }
                 }
                 if (Inventory.contains(stringConstants[intConstants[49]])) {
-                    AccBuilderEasyClues.status = stringConstants[intConstants[50]];
+                    AccBuilderEasyClues.statusMessage = stringConstants[intConstants[50]];
                     if (Players.getLocal().getWorldLocation().distanceTo(wellTile) > intConstants[16]) {
-                        AccBuilderEasyClues.status = stringConstants[intConstants[51]];
+                        AccBuilderEasyClues.statusMessage = stringConstants[intConstants[51]];
                         Movement.walkTo(wellTile);
                         Time.sleepTicks(1);
                     }
@@ -329,9 +329,9 @@ public class ShoppingTask implements ItemSource {
                     }
                 }
             }
-            if (RandomUtil.getVarp(stage) == intConstants[16]) {
+            if (Routines.getVarp(stage) == intConstants[16]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorTile) > intConstants[11]) {
-                    AccBuilderEasyClues.status = stringConstants[intConstants[53]];
+                    AccBuilderEasyClues.statusMessage = stringConstants[intConstants[53]];
                     Movement.walkTo(doorTile);
                     Time.sleepTicks(1);
                 }
@@ -342,7 +342,7 @@ public class ShoppingTask implements ItemSource {
                     Time.sleepTicks(intConstants[5]);
                 }
             }
-            if (RandomUtil.getVarp(stage) == intConstants[12]) {
+            if (Routines.getVarp(stage) == intConstants[12]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -356,12 +356,12 @@ public class ShoppingTask implements ItemSource {
                     }
                 }
             }
-            if (RandomUtil.getVarp(stage) == intConstants[23]) {
+            if (Routines.getVarp(stage) == intConstants[23]) {
                 if (Players.getLocal().getInteracting() == null) {
                     NpcDialogHelper.talkToNpc(stringConstants[intConstants[58]], npcNames);
                 }
             }
-            if (RandomUtil.getVarp(stage) == intConstants[24]) {
+            if (Routines.getVarp(stage) == intConstants[24]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -381,7 +381,7 @@ public class ShoppingTask implements ItemSource {
                     }
                 }
             }
-            if (RandomUtil.getVarp(stage) == intConstants[18]) {
+            if (Routines.getVarp(stage) == intConstants[18]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -395,8 +395,8 @@ public class ShoppingTask implements ItemSource {
                     }
                 }
             }
-            if (RandomUtil.getVarp(stage) == intConstants[25]
-                    || RandomUtil.getVarp(stage) == intConstants[26]) {
+            if (Routines.getVarp(stage) == intConstants[25]
+                    || Routines.getVarp(stage) == intConstants[26]) {
                 if (NPCs.getNearest(stringConstants[intConstants[66]]) != null) {
                     Inventory.getFirst(intConstants[13]).interact(stringConstants[intConstants[67]]);
                     Time.sleepTicks(intConstants[16]);
@@ -406,7 +406,7 @@ public class ShoppingTask implements ItemSource {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(GeTrader.homeTile) <= intConstants[70]
                         && Players.getLocal().getWorldLocation().distanceTo(masterTile) > intConstants[6]) {
-                    AccBuilderEasyClues.status = stringConstants[intConstants[71]];
+                    AccBuilderEasyClues.statusMessage = stringConstants[intConstants[71]];
                     Movement.walkTo(masterTile);
                     Time.sleepTicks(1);
                 }
@@ -417,7 +417,7 @@ public class ShoppingTask implements ItemSource {
                         && NPCs.getNearest(stringConstants[intConstants[72]]) == null
                         && Players.getLocal().getWorldLocation().distanceTo(masterTile) > intConstants[70])) {
                     WorldArea weaponRackArea = new WorldArea(intConstants[73], intConstants[74], intConstants[43], intConstants[37], intConstants[1]);
-                    int swordRedeem = RandomUtil.getVarp(intConstants[75]);
+                    int swordRedeem = Routines.getVarp(intConstants[75]);
                     if (swordRedeem < intConstants[24] && Equipment.contains(e -> e.getName().contains(stringConstants[intConstants[89]]))) {
                         Equipment.getFirst(e -> e.getName().contains(stringConstants[intConstants[88]])).interact(stringConstants[intConstants[76]]);
                         Time.sleepTicks(intConstants[12]);
@@ -434,10 +434,10 @@ public class ShoppingTask implements ItemSource {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= intConstants[16]) {
                     if (counter < intConstants[0]) {
-                        RemoteReporter.reportCount += intConstants[0];
-                        RemoteReporter.report(AccBuilderEasyClues.account);
+                        RemoteReporter.pendingCount += intConstants[0];
+                        RemoteReporter.report(AccBuilderEasyClues.discordId);
                         counter += intConstants[0];
-                        RemoteReporter.reportCount = intConstants[1];
+                        RemoteReporter.pendingCount = intConstants[1];
                         restocked = intConstants[1] != 0;
                     }
                     NpcDialogHelper.talkToNpc(stringConstants[intConstants[79]], npcNames);

@@ -271,13 +271,13 @@ public class TearsOfGuthix implements ItemSource {
             }
          }
 
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[23])) {
-               Inventory.getFirst(ConstantTables.lookupTable10).interact(TearsOfGuthix.strings[constants[19]]);
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[23])) {
+               Inventory.getFirst(ConstantTables.IDS_12625).interact(TearsOfGuthix.strings[constants[19]]);
                Time.sleepTicks(constants[0]);
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.lookupTable22) ? 1 : 0) && isLessThan(Prayers.getPoints(), constants[24])) {
-               Inventory.getFirst(ConstantTables.lookupTable22).interact(TearsOfGuthix.strings[constants[21]]);
+            if (isNonZero(Inventory.contains(ConstantTables.IDS_2434) ? 1 : 0) && isLessThan(Prayers.getPoints(), constants[24])) {
+               Inventory.getFirst(ConstantTables.IDS_2434).interact(TearsOfGuthix.strings[constants[21]]);
          }
 
          if (isNegative(compareDoubles(Routines.getHitpointsPercent(), 60.0))) {

@@ -122,10 +122,10 @@ public class WildyBankTask implements ItemSource {
                             return;
                         }
                         if (isNonZero(Routines.isAnyItemInBank(new int[]{intConstants[7], intConstants[0], intConstants[8]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.lookupTable18) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ConstantTables.lookupTable18, intConstants[2]);
+                            if (isZero(Equipment.contains(ConstantTables.IDS_21166) ? 1 : 0)) {
+                                BankWalker.withdrawUntilFound(ConstantTables.IDS_21166, intConstants[2]);
                             }
-                            BankWalker.withdrawNoted(ConstantTables.lookupTable10, intConstants[2]);
+                            BankWalker.withdrawUntilFound(ConstantTables.IDS_12625, intConstants[2]);
                             BankWalker.withdrawItem(intConstants[9], intConstants[10]);
                             BankWalker.withdrawNoted(intConstants[0], intConstants[11]);
                         }
@@ -133,8 +133,8 @@ public class WildyBankTask implements ItemSource {
                 }
             }
             if (isNonZero(hasTripSupplies() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTables.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
-                    Inventory.getFirst(ConstantTables.lookupTable10).interact(stringTable[intConstants[13]]);
+                if (isNonZero(Inventory.contains(ConstantTables.IDS_12625) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
+                    Inventory.getFirst(ConstantTables.IDS_12625).interact(stringTable[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), intConstants[14])) {
@@ -146,8 +146,8 @@ public class WildyBankTask implements ItemSource {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.lookupTable18) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
-                        Inventory.getFirst(ConstantTables.lookupTable18).interact(stringTable[intConstants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.IDS_21166) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
+                        Inventory.getFirst(ConstantTables.IDS_21166).interact(stringTable[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                     }
                     NpcDialogHelper.chooseOptionOrContinue(new String[]{stringTable[intConstants[18]], stringTable[intConstants[19]]});
@@ -245,7 +245,7 @@ public class WildyBankTask implements ItemSource {
 
     // Enough coins, plus the teleport item carried, or worn together with bones in the inventory.
     private static boolean hasTripSupplies() {
-        return ((isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0) && isAtLeast(Inventory.getFirst(intConstants[9]).getQuantity(), intConstants[12]) && (isNonZero(Inventory.contains(ConstantTables.lookupTable18) ? 1 : 0) || (isNonZero(Equipment.contains(ConstantTables.lookupTable18) ? 1 : 0) && (isNonZero(Inventory.contains(intConstants[0]) ? 1 : 0) || isNonZero(Inventory.contains(intConstants[50]) ? 1 : 0))))) ? intConstants[2] : intConstants[1]) != 0;
+        return ((isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0) && isAtLeast(Inventory.getFirst(intConstants[9]).getQuantity(), intConstants[12]) && (isNonZero(Inventory.contains(ConstantTables.IDS_21166) ? 1 : 0) || (isNonZero(Equipment.contains(ConstantTables.IDS_21166) ? 1 : 0) && (isNonZero(Inventory.contains(intConstants[0]) ? 1 : 0) || isNonZero(Inventory.contains(intConstants[50]) ? 1 : 0))))) ? intConstants[2] : intConstants[1]) != 0;
     }
 
     private static void buildBankPlan() {

@@ -1,0 +1,19 @@
+// Stand-in for the game client's API: a point on the screen. Not the real client.
+package net.runelite.api;
+
+public class Point {
+    private final int x, y;
+
+    public Point(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+}

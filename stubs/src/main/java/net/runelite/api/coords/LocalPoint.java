@@ -1,0 +1,28 @@
+// Stand-in for the game client's API: a point in the loaded scene, 128 units a tile. Not the real client.
+package net.runelite.api.coords;
+
+public class LocalPoint {
+    private final int x, y;
+
+    public LocalPoint(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    /** The centre of the scene tile. */
+    public static LocalPoint fromScene(int x, int y) {
+        return new LocalPoint(x * 128 + 64, y * 128 + 64);
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public int distanceTo(LocalPoint other) {
+        return (int) Math.hypot(x - other.x, y - other.y);
+    }
+}

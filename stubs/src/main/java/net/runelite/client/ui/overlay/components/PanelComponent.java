@@ -1,0 +1,33 @@
+// Stand-in for the game client's API: the panel of an overlay. Not the real client.
+package net.runelite.client.ui.overlay.components;
+
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PanelComponent {
+    private final List<LayoutableRenderableEntity> children = new ArrayList<>();
+    private Rectangle border;
+    private Dimension preferredSize;
+
+    public List<LayoutableRenderableEntity> getChildren() {
+        return children;
+    }
+
+    public void setBorder(Rectangle border) {
+        this.border = border;
+    }
+
+    public Rectangle getBorder() {
+        return border;
+    }
+
+    public void setPreferredSize(Dimension preferredSize) {
+        this.preferredSize = preferredSize;
+    }
+
+    public Dimension getPreferredSize() {
+        return preferredSize;
+    }
+}
