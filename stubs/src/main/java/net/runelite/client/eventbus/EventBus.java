@@ -13,10 +13,6 @@ public class EventBus {
         subscribers.add(subscriber);
     }
 
-    public void unregister(Object subscriber) {
-        subscribers.remove(subscriber);
-    }
-
     // Calls every @Subscribe method whose parameter takes the event; a handler's exception is printed
     public void post(Object event) {
         for (Object subscriber : subscribers) {

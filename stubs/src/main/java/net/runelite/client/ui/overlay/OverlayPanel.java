@@ -19,10 +19,6 @@ public abstract class OverlayPanel {
         this.position = position;
     }
 
-    public OverlayPosition getPosition() {
-        return position;
-    }
-
     public Dimension render(Graphics2D graphics) {
         List<String> lines = new ArrayList<>();
         for (LayoutableRenderableEntity child : panelComponent.getChildren()) {
