@@ -491,7 +491,9 @@ public class BankClueTask implements ItemSource {
                         Time.sleepTicks(1);
                     }
                     while (isTrue(Dialog.isOpen())) {
-                        NpcDialogHelper.chooseOptionOrContinue(bankerActions);
+                        if (isFalse(NpcDialogHelper.chooseOptionOrContinue(bankerActions))) {
+                            break;
+                        }
                         Time.sleep(50L);
                     }
                 }

@@ -466,7 +466,7 @@ public class BankFishingTask implements ItemSource {
          Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
       }
 
-      if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1) {
+      if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1 && NPCs.getNearest(strings[29]) != null) {
          NPCs.getNearest(strings[29]).interact(strings[30]);
          Time.sleepTicks(2);
       }

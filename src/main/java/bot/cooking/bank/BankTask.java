@@ -244,7 +244,8 @@ public class BankTask implements ItemSource
 					Bank.depositEquipment();
 					Time.sleepTicks(2);
 				}
-				if (!(Routines.isAnyItemInBank(new int[]{firstItemId, secondItemId, thirdItemId, 8009})))
+				if (!(Routines.isAnyItemInBank(new int[]{firstItemId, secondItemId, thirdItemId, 8009}))
+						|| Bank.getFirst(thirdItemId).getQuantity() < 6 || Bank.getFirst(secondItemId).getQuantity() < 2 || Bank.getFirst(firstItemId).getQuantity() < 4)
 				{
 					queueMissingItems();
 					System.out.println(decryptDes("", ""));

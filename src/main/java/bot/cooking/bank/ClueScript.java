@@ -346,12 +346,12 @@ public class ClueScript implements ItemSource
 				}
 			}
 
-			// bank until the full item setup is carried or a stop is requested
+			// bank until the full item setup is carried, items must be bought first, or a stop is requested
 			while (true) {
 				if (isNonZero(BankingTask3.hasEquipmentSetup() ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[5]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[6]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[7]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[8]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[9]) ? 1 : 0) && isNonZero(Inventory.contains(numericConstants[10]) ? 1 : 0)) {
 					break;
 				}
-				if (isNonZero(AccBuilderEasyClues.paused ? 1 : 0)) {
+				if (isNonZero(AccBuilderEasyClues.paused ? 1 : 0) || isNonZero(done ? 1 : 0)) {
 					break;
 				}
 				bankItems();

@@ -449,8 +449,8 @@ public class ClueTaskRunner implements ItemSource {
                         Time.sleepTicks(intConstants[0]);
                     }
 
-                    if (!greater(Players.getLocal().getWorldLocation().distanceTo(pickupPoint), intConstants[17]) || isZero(Players.getLocal().getWorldLocation().getPlane())) {
-                        if (isNull(Players.getLocal().getInteracting())) {
+                    if (!greater(Players.getLocal().getWorldLocation().distanceTo(pickupPoint), intConstants[17]) && isZero(Players.getLocal().getWorldLocation().getPlane())) {
+                        if (isNull(Players.getLocal().getInteracting()) && isNotNull(NPCs.getNearest(new int[]{intConstants[54]}))) {
                             NPCs.getNearest(new int[]{intConstants[54]}).interact(stringConstants[intConstants[55]]);
                             Time.sleepTicks(intConstants[5]);
                         }
@@ -704,7 +704,7 @@ public class ClueTaskRunner implements ItemSource {
                 Time.sleepTicks(intConstants[3]);
             }
 
-            if (isZero(Inventory.contains(stringConstants[intConstants[130]]) ? 1 : 0)) {
+            if (!isNotNull(object) || isZero(Inventory.contains(stringConstants[intConstants[130]]) ? 1 : 0)) {
                 itemIds.remove(intConstants[1]);
                 Time.sleepTicks(intConstants[5]);
             }

@@ -134,6 +134,9 @@ public class CookingBankTask2 implements ItemSource {
                             Time.sleepTicks(2);
                         }
                     }
+                    if (!Bank.isOpen()) {
+                        return;
+                    }
 
                     if (Skills.getLevel(Skill.COOKING) < 15) {
                         if (!Bank.contains(tierOneItemId)) {

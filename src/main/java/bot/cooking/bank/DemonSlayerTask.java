@@ -315,8 +315,8 @@ public class DemonSlayerTask implements ItemSource {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             AccBuilderEasyClues.statusMessage = strings[intConstants[69]];
                             List options = Dialog.getOptions();
-                            if (isZero(options.isEmpty() ? 1 : 0)) {
-                                for (int i = intConstants[0]; isLessThan(i, options.size()); i++) {
+                            if (isZero(options.isEmpty() ? 1 : 0) && isNotNull(dialogOptions)) {
+                                for (int i = intConstants[0]; isLessThan(i, dialogOptions.length); i++) {
                                     String option = dialogOptions[i];
                                     for (int j = intConstants[0]; isLessThan(j, options.size()); j++) {
                                         if (isNonZero(((Widget)options.get(j)).getText().contains(option) ? 1 : 0)) {

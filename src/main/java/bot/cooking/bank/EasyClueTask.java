@@ -195,11 +195,11 @@ public class EasyClueTask implements ItemSource {
                         Time.sleepTicks(EasyClueTask.constants[0]);
                     }
                 }
-                if (!isPlayerInZone()) {
+                if (isPlayerInZone()) {
                     AccBuilderEasyClues.statusMessage = EasyClueTask.strings[EasyClueTask.constants[20]];
                     Time.sleepTicks(EasyClueTask.constants[15]);
                 }
-                if (isPlayerInZone()) {
+                if (!isPlayerInZone()) {
                     final WorldArea areaBox2 = new WorldArea(EasyClueTask.currentRoutePoint, EasyClueTask.constants[3], EasyClueTask.constants[3]);
                     final NPC targetNpcs = findNearbyNpc();
                     AccBuilderEasyClues.statusMessage = EasyClueTask.strings[EasyClueTask.constants[21]];

@@ -235,10 +235,10 @@ public class NpcDialogHelper {
           Dialog.close();
         }
 
-        // Handle dialog options
+        // Handle dialog options; stop when none of them can be chosen
         if (Dialog.canContinueNPC() == !(configValues[0] > 1) &&
-            Dialog.canContinue() == !(configValues[0] > 1)) {
-          Dialog.chooseOption(options);
+            Dialog.canContinue() == !(configValues[0] > 1) && !Dialog.chooseOption(options)) {
+          break;
         }
 
         // Continue through regular dialog
@@ -257,17 +257,19 @@ public class NpcDialogHelper {
   }
 
   /**
-   * Handles dialog options or just continues through regular dialog
+   * Handles dialog options or just continues through regular dialog; false when none of the options can be chosen
    */
-  public static void chooseOptionOrContinue(String[] options) {
+  public static boolean chooseOptionOrContinue(String[] options) {
+    boolean chosen = true;
     if (Dialog.canContinueNPC() == !(configValues[0] > 1) &&
         Dialog.canContinue() == !(configValues[0] > 1)) {
-      Dialog.chooseOption(options);
+      chosen = Dialog.chooseOption(options);
     }
     if (Dialog.canContinueNPC() != !(configValues[0] > 1) ||
         Dialog.canContinue() != !(configValues[0] > 1)) {
       Dialog.continueSpace();
     }
+    return chosen;
   }
 
   private static String decryptDesBase64(String encryptedData, String key) {

@@ -336,7 +336,7 @@ public class Routines {
             AccBuilderEasyClues.statusMessage = strings[41];
             NPC npc = NPCs.getNearest(new String[]{strings[42]});
             if (isZero(i)) {
-                if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(npc)) {
                     npc.interact(strings[43]);
                 }
 

@@ -1,9 +1,11 @@
 package bot.cooking.bank;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.StandInClient;
 
 import org.junit.jupiter.api.Test;
@@ -21,5 +23,15 @@ class CookingBankTask2Test {
         assertTrue(actions.contains("withdraw -> 2552 x1"), actions.toString());
         assertTrue(actions.contains("withdraw-all -> 317"), actions.toString());
         assertTrue(actions.contains("walkTo -> 3272,3180,0"), actions.toString());
+    }
+
+    @Test
+    void atABankThatDoesNotOpenItTakesNothingOut() {
+        game.varps.put(29, 2);
+        RecipeForDisasterTaskTest.bank(game, 317, 2552);
+        game.localPlayer.location = new WorldPoint(3182, 3440, 0);
+
+        List<String> actions = PluginRun.run(1);
+        assertFalse(actions.stream().anyMatch(line -> line.startsWith("withdraw")), actions.toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's API: the chat dialog: choosing an option or continuing closes it. Not the real client.
+// Stand-in for the game client's API: the chat dialog: choosing a shown option or continuing closes it. Not the real client.
 package net.unethicalite.api.widgets;
 
 import java.util.ArrayList;
@@ -46,9 +46,15 @@ public class Dialog {
         return options;
     }
 
-    public static void chooseOption(String... options) {
-        log("choose-option", pick(INSTANCE.dialogOptions.toArray(new String[0]), options));
+    /** True when one of the options is shown and chosen. */
+    public static boolean chooseOption(String... options) {
+        String chosen = pick(INSTANCE.dialogOptions.toArray(new String[0]), options);
+        log("choose-option", chosen);
+        if (!INSTANCE.dialogOptions.contains(chosen)) {
+            return false;
+        }
         closeDialog();
+        return true;
     }
 
     public static void continueSpace() {
