@@ -134,6 +134,7 @@ public class CookingBankTask2 implements ItemSource {
                             Time.sleepTicks(2);
                         }
                     }
+
                     if (!Bank.isOpen()) {
                         return;
                     }
